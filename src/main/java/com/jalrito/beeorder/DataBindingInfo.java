@@ -1,0 +1,7 @@
+package com.jalrito.beeorder;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,7 @@
+package com.jalrito.beeorder.databinding;
+
+/**
+ * Holds no adapters and has no members.
+ */
+public class BottomNavigationBindingAdapter {
+}

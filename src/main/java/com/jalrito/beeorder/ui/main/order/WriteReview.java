@@ -1,0 +1,15 @@
+package com.jalrito.beeorder.ui.main.order;
+
+/**
+ * UiAction holding review text, Serializable through UiAction.
+ */
+class WriteReview implements UiAction {
+    private final String review;
+    WriteReview(String word) {
+        this.review = word;
+    }
+
+    String getReview() {
+        return review;
+    }
+}

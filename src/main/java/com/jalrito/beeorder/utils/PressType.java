@@ -1,0 +1,12 @@
+package com.jalrito.beeorder.utils;
+
+/**
+ * Plain constants with no data. Compare them with == or switch.
+ */
+public enum PressType {
+    BACK_PRESS, MY_ORDER, MY_ADDRESSES, SETTING, NOT_AUTH,
+    CONTACT_US, ABOUT, PRIVACY_POLICY,
+    TERMS, EDIT_PROFILE, SHOW_DELETE_CHECKBOX, DELETE_ADDRESS, NEW_ADDRESS, USER_LOYALTY, CODE
+    , INVITE_FRIEND_CALL, SEND,JOIN_US, LOGOUT, CLEAR_FILTER, FAQ, CHANGE_AVATAR, WRONG_CODE, RESEND_CODE, SKIP, SIGN_UP
+
+}

@@ -1,0 +1,5 @@
+package com.jalrito.beeorder.utils;
+
+public enum StoryType {
+    RIGHT, LEFT, COMPLETE
+}
