@@ -1,5 +1,8 @@
 package com.jalrito.beeorder.data.model.db;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -8,8 +11,10 @@ import java.io.Serializable;
 import lombok.NoArgsConstructor;
 
 @NoArgsConstructor
+@Entity(tableName = "order_dish_cart")
 public class OrderDishCart implements Serializable {
 
+    @PrimaryKey(autoGenerate = true)
     @Expose
     @SerializedName("id")
     private int id;

@@ -82,7 +82,7 @@ public class UserAddressesRepository {
      * Map keys must match these names exactly; an absent key passes null for that field. Nothing
      * is cached, so loadFromDb returns null and saveCallResult does nothing.
      */
-    public LiveData<Resource<UserAddressResponse>> addNewUserAddress(HashMap<String,String> keyValueAPIInputs) {
+    public LiveData<Resource<UserAddressResponse>> addNewUserAddress(HashMap<String,Object> keyValueAPIInputs) {
         return new NetworkBoundResource<ResponseBody, UserAddressResponse>(false, application) {
             @NonNull
             @Override
@@ -112,7 +112,7 @@ public class UserAddressesRepository {
      * This takes the same fields as add plus "address_id", which goes before sub_locality and type
      * in the argument order.
      */
-    public LiveData<Resource<ResponseBody>> updateUserAddress(@NonNull HashMap<String,String> keyValueAPIInputs) {
+    public LiveData<Resource<ResponseBody>> updateUserAddress(@NonNull HashMap<String,Object> keyValueAPIInputs) {
         return new NetworkBoundResource<ResponseBody, ResponseBody>(false, application) {
             @NonNull
             @Override

@@ -1,11 +1,10 @@
 package com.jalrito.beeorder.ui.main.auth;
 
-import androidx.fragment.app.Fragment;
-
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.databinding.ActivityAuthBinding;
 import com.jalrito.beeorder.ui.base.BaseActivity;
+import com.jalrito.beeorder.ui.base.BaseFragment;
 import com.jalrito.beeorder.viewModel.BaseViewModel;
 
 import javax.inject.Inject;
@@ -63,7 +62,7 @@ public class AuthActivity extends BaseActivity<ActivityAuthBinding, BaseViewMode
      */
     @Override
     public void setFragmentPlace() {
-        Fragment fragment = null;
+        BaseFragment<?, ?> fragment = null;
 
         // Resume registration at the step that was last reached
         switch (preferencesHelper.getRegistrationStep()) {

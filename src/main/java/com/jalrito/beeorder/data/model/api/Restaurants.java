@@ -1,0 +1,20 @@
+package com.jalrito.beeorder.data.model.api;
+
+import com.jalrito.beeorder.data.model.db.Restaurant;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One page of restaurants_list_by_region_and_service.
+ */
+public class Restaurants {
+    @SerializedName("restaurants")
+    @Expose
+    private List<Restaurant> restaurants;
+
+    public List<Restaurant> getRestaurants() {
+        return restaurants;
+    }
+}

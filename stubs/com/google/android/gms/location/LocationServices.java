@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.google.android.gms.location.LocationServices (play-services-location, which
+ * needs Google Play services): hands out the stand-in clients, which work on Android's
+ * LocationManager.
+ */
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+
+    public static SettingsClient getSettingsClient(Context context) {
+        return new SettingsClient(context);
+    }
+}

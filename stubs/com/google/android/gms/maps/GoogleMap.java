@@ -1,0 +1,56 @@
+/*
+ * Stand-in for com.google.android.gms.maps.GoogleMap (play-services-maps, which needs Google Play
+ * services to render): a map without tiles that keeps its camera position and the polygons and
+ * markers added to it. A camera update takes effect at once.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoogleMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 2f);
+    private final List<PolygonOptions> polygons = new ArrayList<>();
+    private final List<MarkerOptions> markers = new ArrayList<>();
+
+    GoogleMap() {
+    }
+
+    // Buildings, indoor plans, traffic and the map type only change how tiles are drawn; this map
+    // draws none.
+    public void setBuildingsEnabled(boolean enabled) {
+    }
+
+    public boolean setIndoorEnabled(boolean enabled) {
+        return false;
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+    }
+
+    public void setMapType(int type) {
+    }
+
+    public void animateCamera(CameraUpdate update) {
+        cameraPosition = update.position;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+
+    public void addPolygon(PolygonOptions options) {
+        polygons.add(options);
+    }
+
+    public void addMarker(MarkerOptions options) {
+        markers.add(options);
+    }
+}

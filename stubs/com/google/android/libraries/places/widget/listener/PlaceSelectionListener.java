@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.google.android.libraries.places.widget.listener.PlaceSelectionListener (Places
+ * SDK, not served here): told of the place chosen in the stand-in AutocompleteSupportFragment, or
+ * of a failed search.
+ */
+package com.google.android.libraries.places.widget.listener;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.libraries.places.api.model.Place;
+
+public interface PlaceSelectionListener {
+    void onPlaceSelected(Place place);
+
+    void onError(Status status);
+}
