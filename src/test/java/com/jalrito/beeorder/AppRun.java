@@ -1,0 +1,151 @@
+package com.jalrito.beeorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalrito.beeorder.server.ApiServer;
+import com.jalrito.beeorder.ui.main.SplashScreenActivity;
+import com.jalrito.beeorder.ui.main.home.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.function.BooleanSupplier;
+
+/** Runs the app as it joins itself: the replacement server on localhost and the real activities. */
+public final class AppRun {
+    public static final int PORT = 8765;
+
+    private AppRun() {
+    }
+
+    /** Starts the replacement server once for the JVM and gives it its seed state again. */
+    public static void server() {
+        ApiServer.start(PORT);
+        ApiServer.reset();
+    }
+
+    /**
+     * A user registered on the server (register, code, name and city over HTTP as the app sends them), handed to the
+     * app as an earlier version's login: the splash screen carries it over and opens MainActivity, which is returned.
+     */
+    public static MainActivity startRegistered(String mobile) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String[] token = new String[1];
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
+        idleUntil("the push token", () -> token[0] != null);
+        post("users/register/format/json", "mobile=" + mobile, null);
+        JsonObject user = post("users/activateUser/format/json",
+                "mobile=" + mobile + "&otp=" + ApiServer.lastOtp(mobile) + "&device_id=" + token[0], null).getAsJsonObject("user");
+        String auth = "Basic " + Base64.getEncoder().encodeToString((mobile + ":" + token[0]).getBytes(StandardCharsets.UTF_8));
+        post("users/update_user_info/format/json", "name=Sara&city_id=1", auth);
+        app.getSharedPreferences("LoginUser", Context.MODE_PRIVATE).edit()
+                .putInt("id", user.get("id").getAsInt()).putString("name", "Sara")
+                .putString("phone", mobile).putInt("city_id", 1).commit();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        return follow(MainActivity.class);
+    }
+
+    private static JsonObject post(String path, String form, String authorization) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + PORT + "/api/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (authorization != null) {
+            connection.setRequestProperty("Authorization", authorization);
+        }
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        assertEquals(path, 200, connection.getResponseCode());
+        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /** Lets the main looper and its clock run until the condition holds; network answers come from other threads. */
+    public static void idleUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Waits for the app to start an activity of the given class, then creates, starts and resumes it. */
+    public static <T extends Activity> T follow(Class<T> activityClass) {
+        Intent[] next = new Intent[1];
+        idleUntil("start of " + activityClass.getSimpleName(), () -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null && activityClass.getName().equals(next[0].getComponent().getClassName());
+        });
+        return Robolectric.buildActivity(activityClass, next[0]).setup().get();
+    }
+
+    /** The texts, hints and checked states a person sees on a screen, one per line. */
+    public static String shownText(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                out.append(text.getText()).append('\n');
+            } else if (text.getHint() != null) {
+                out.append('[').append(text.getHint()).append("]\n");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static void screenshot(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
