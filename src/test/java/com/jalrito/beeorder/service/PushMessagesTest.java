@@ -1,0 +1,168 @@
+package com.jalrito.beeorder.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.RemoteMessage;
+import com.jalrito.beeorder.AppRun;
+import com.jalrito.beeorder.R;
+import com.jalrito.beeorder.data.local.db.dao.OrderDao;
+import com.jalrito.beeorder.data.model.db.OrderDishCart;
+import com.jalrito.beeorder.di.module.AppModule;
+import com.jalrito.beeorder.di.module.AppModule_ProvideAppDatabaseFactory;
+import com.jalrito.beeorder.ui.main.home.MainActivity;
+import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
+import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
+import com.shawnlin.numberpicker.NumberPicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Push messages (jobs 42-43): the messaging service's notifications and the dialogs their intents open. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagesTest {
+
+    @Test
+    public void dataMessagesBecomeNotificationsCarryingTheirExtras() {
+        Intent restaurant = push("11", "New dishes at Olive Tree", "{\"restaurant_id\":\"1\"}");
+        Notification shown = notifications().get(0);
+        assertEquals("CHANNEL_1", shown.getChannelId());
+        assertEquals("New dishes at Olive Tree", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(MainActivity.class.getName(), restaurant.getComponent().getClassName());
+        assertTrue(restaurant.getBooleanExtra("notification_dialog", false));
+        assertEquals("1", restaurant.getStringExtra("notification_restaurant_id"));
+
+        Intent noDrivers = push("24", "no drivers", "{\"id\":\"7\",\"time\":\"[10,20]\"}");
+        assertTrue(noDrivers.getBooleanExtra("confirmation_dialog", false));
+        assertEquals("7", noDrivers.getStringExtra("bill_id"));
+        assertArrayEquals(new String[]{"10", "20"}, noDrivers.getStringArrayExtra("cancel_time"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.but_there_is_no_available_drivers_at_the_moment_what_would_you_like_to_do),
+                noDrivers.getStringExtra("notification_title"));
+
+        Intent accepted = push("2", "Your order was accepted", "{\"id\":\"7\"}");
+        assertTrue(accepted.getBooleanExtra("notification_order_dialog", false));
+        assertEquals("7", accepted.getStringExtra("bill_id"));
+    }
+
+    @Test
+    public void badMessagesPostPlainOrNoNotifications() {
+        Intent noBody = push("2", "text", "not json");
+        assertNull(noBody.getExtras());
+        assertNull(notifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
+        push("x", "text", "{\"id\":\"7\"}");
+        assertTrue(notifications().isEmpty());
+    }
+
+    @Test
+    public void restaurantMessageClearsTheCartAndOpensItsRestaurant() throws Exception {
+        AppRun.server();
+        AppRun.startRegistered("944000101");
+        OrderDao cart = AppModule_ProvideAppDatabaseFactory.provideAppDatabase(new AppModule(), RuntimeEnvironment.getApplication()).orderDao();
+        OrderDishCart dish = new OrderDishCart();
+        dish.setDishId(201);
+        dish.setQuantity(1);
+        cart.save(dish);
+        push("11", "New dishes at Olive Tree", "{\"restaurant_id\":\"1\"}");
+        Dialog dialog = tap();
+        assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("New dishes at Olive Tree"));
+        dialog.findViewById(R.id.ok).performClick();
+        RestaurantDetailsActivity details = AppRun.follow(RestaurantDetailsActivity.class);
+        AppRun.idleUntil("the cleared cart", () -> cart.getDishesCount() == 0);
+        AppRun.idleUntil("the restaurant", () -> AppRun.shownText(details.getWindow().getDecorView()).contains("Olive Tree Pizza"));
+
+        // Restaurant id "0": one button, which only closes the dialog.
+        push("11", "Welcome", "{\"restaurant_id\":\"0\"}");
+        Dialog welcome = tap();
+        assertFalse(welcome.findViewById(R.id.cancel).isShown());
+        welcome.findViewById(R.id.ok).performClick();
+        AppRun.idleUntil("closing", () -> !welcome.isShowing());
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(String.valueOf(next.getComponent()).contains("RestaurantDetails"));
+        }
+    }
+
+    @Test
+    public void orderMessagesOpenTheOrderOrAskToWait() throws Exception {
+        AppRun.server();
+        AppRun.startRegistered("944000102");
+        String bill = order("944000102");
+        push("2", "Your order was accepted", "{\"id\":\"" + bill + "\"}");
+        Dialog dialog = tap();
+        assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("Your order was accepted"));
+        dialog.findViewById(R.id.ok).performClick();
+        MyOrderActivity orders = AppRun.follow(MyOrderActivity.class);
+        AppRun.idleUntil("the order", () -> AppRun.shownText(orders.getWindow().getDecorView()).contains("Margherita"));
+
+        push("24", "no drivers", "{\"id\":\"" + bill + "\",\"time\":\"[10,20]\"}");
+        dialog = tap();
+        assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("no available drivers"));
+        assertArrayEquals(new String[]{"10", "20"}, ((NumberPicker) dialog.findViewById(R.id.numberPicker)).getDisplayedValues());
+        assertTrue(dialog.findViewById(R.id.cancel_order).isShown());
+    }
+
+    /** Hands a data message to the messaging service as the push host would; the intent its notification opens. */
+    private static Intent push(String type, String text, String body) {
+        Map<String, String> data = new HashMap<>();
+        data.put("ntf_type", type);
+        data.put("ntf_text", text);
+        data.put("ntf_body", body);
+        ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        Robolectric.buildService(BeeOrderFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        List<Notification> all = notifications();
+        return all.isEmpty() ? null : shadowOf(all.get(0).contentIntent).getSavedIntent();
+    }
+
+    private static List<Notification> notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    /** Taps the notification just posted (its intent opens the app); the dialog the app shows. */
+    private static Dialog tap() throws Exception {
+        notifications().get(0).contentIntent.send();
+        AppRun.follow(MainActivity.class);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** A take-away order of one Margherita, posted to bills/create as the app's ApiService sends it; its bill id. */
+    private static String order(String mobile) throws Exception {
+        String[] token = new String[1];
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
+        AppRun.idleUntil("the push token", () -> token[0] != null);
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/bills/create/format/json").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((mobile + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
+        c.getOutputStream().write(("type=1&restaurant_id=1&address_id=0&time_type=1&orders="
+                + URLEncoder.encode("[{\"dish_id\":101,\"quantity\":1}]", "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"bill_id\":(\\d+).*", "$1");
+        }
+    }
+}
