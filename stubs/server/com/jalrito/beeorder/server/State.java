@@ -813,8 +813,9 @@ final class State {
     }
 
     JsonObject saveSetting(User u, String lang, int notification, int sms, int whatsapp, String token) {
-        if (!"en".equals(lang) && !"ar".equals(lang)) throw bad("lang must be en or ar");
-        u.language = lang;
+        // The app sends "en-US" for English (and "ar").
+        if (!"en".equals(lang) && !"en-US".equals(lang) && !"ar".equals(lang)) throw bad("lang must be en-US or ar");
+        u.language = "ar".equals(lang) ? "ar" : "en";
         u.settings = o("lang", lang, "notification", notification, "sms", sms, "whatsapp", whatsapp, "token", token);
         return o("done", "1");
     }

@@ -1,0 +1,367 @@
+package com.jalrito.beeorder.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalrito.beeorder.AppRun;
+import com.jalrito.beeorder.R;
+import com.jalrito.beeorder.data.model.db.Dishes;
+import com.jalrito.beeorder.server.ApiServer;
+import com.jalrito.beeorder.ui.main.address.AddressActivity;
+import com.jalrito.beeorder.ui.main.home.MainActivity;
+import com.jalrito.beeorder.ui.main.order.OrderFlowActivity;
+import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
+import com.jalrito.beeorder.ui.main.profile.InviteContactsActivity;
+import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
+import com.jalrito.beeorder.ui.main.profile.SettingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/** Jobs 35-41: profile tab, edit profile, avatar, settings, contact us, about, invite friends. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileJobsTest {
+    // Retrofit answers on the main thread (as on a device) only on a VM it knows as Android's.
+    static {
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private static final String MOBILE = "912345678";
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.server();
+        main = AppRun.startRegistered(MOBILE);
+    }
+
+    @Test
+    public void profileTabShowsUserAndFavouritesAndOpensItsScreens() throws Exception {
+        server("POST", "dishes/favorite_dish/format/json", "restaurant_id=1&dish_id=101&is_like=1");
+        server("POST", "restaurants/favorite_restaurant/format/json", "restaurant_id=2&is_like=1");
+        String shown = openProfile();
+        assertTrue(shown, shown.startsWith("Sara\n") && shown.contains("Favourite dishes\nMargherita\n")
+                && shown.contains("Jasmine Grill") && shown.contains("Invite your friends and get a voucher"));
+        AppRun.screenshot(main, new File("target/profile-tab.png"));
+
+        RecyclerView dishes = main.findViewById(R.id.favDishRecyclerView);
+        dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(101, ((Dishes) started(OrderFlowActivity.class).getSerializableExtra("dish")).getId().intValue());
+        RecyclerView restaurants = main.findViewById(R.id.fav_restaurant_recycler_view);
+        restaurants.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mainContainer).performClick();
+        assertEquals(2, started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", -1));
+        main.findViewById(R.id.myAddress).performClick();
+        started(MyOrderActivity.class);
+        main.findViewById(R.id.work).performClick();
+        assertTrue(started(AddressActivity.class).getBooleanExtra("show_my_addresses", false));
+        main.findViewById(R.id.setting).performClick();
+        started(SettingActivity.class);
+    }
+
+    @Test
+    public void editProfileFillsTheFormAndSavesIt() throws Exception {
+        openProfile();
+        main.findViewById(R.id.editProfileImg).performClick();
+        SettingActivity edit = AppRun.follow(SettingActivity.class);
+        EditText name = edit.findViewById(R.id.lastNameEdt);
+        AppRun.idleUntil("the user's info", () -> name.length() > 0);
+        assertTrue(shown(edit), shown(edit).contains("Sara\n" + MOBILE + "\n"));
+
+        edit.findViewById(R.id.lyn).performClick();
+        AppRun.idleUntil("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 3, 25);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Spinner) edit.findViewById(R.id.gender_spinner)).setSelection(1);
+        ((Spinner) edit.findViewById(R.id.area_spinner)).setSelection(2);
+        name.setText("Sara K");
+        ((EditText) edit.findViewById(R.id.emailEdt)).setText("sara@example.com");
+        AppRun.idleUntil("the choices", () -> true);
+        edit.findViewById(R.id.save).performClick();
+        AppRun.idleUntil("the save", edit::isFinishing);
+
+        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
+        JsonObject user = server("GET", "users/show_info", null).getAsJsonObject("user");
+        assertEquals("Sara K|sara@example.com|1|1990-04-25|2", user.get("name").getAsString() + "|" + user.get("email").getAsString()
+                + "|" + user.get("gender").getAsInt() + "|" + user.get("birthday").getAsString() + "|" + user.get("city_id").getAsInt());
+        AppRun.idleUntil("the new name on the profile", () -> shown(main).startsWith("Sara K\nsara@example.com\n"));
+    }
+
+    @Test
+    public void editProfileChecksNameMobileAndEmail() throws Exception {
+        openProfile();
+        main.findViewById(R.id.editProfileImg).performClick();
+        SettingActivity edit = AppRun.follow(SettingActivity.class);
+        EditText name = edit.findViewById(R.id.lastNameEdt);
+        AppRun.idleUntil("the user's info", () -> name.length() > 0);
+        String[][] cases = {{"", MOBILE, "", "Name is required"}, {"Sara", "", "", "Mobile number is required"},
+                {"Sara", MOBILE, "sara@", "Email is not valid"}};
+        int[] layouts = {R.id.lastNameInputTxt, R.id.phoneInputTxt, R.id.emailInputTxt};
+        for (int i = 0; i < cases.length; i++) {
+            name.setText(cases[i][0]);
+            ((EditText) edit.findViewById(R.id.phoneEdt)).setText(cases[i][1]);
+            ((EditText) edit.findViewById(R.id.emailEdt)).setText(cases[i][2]);
+            edit.findViewById(R.id.save).performClick();
+            AppRun.idleUntil("the check", () -> true);
+            assertEquals(cases[i][3], String.valueOf(((TextInputLayout) edit.findViewById(layouts[i])).getError()));
+        }
+        assertFalse(edit.isFinishing());
+        assertEquals("Sara", server("GET", "users/show_info", null).getAsJsonObject("user").get("name").getAsString());
+    }
+
+    @Test
+    public void chosenAvatarIsKeptAndShown() throws Exception {
+        openProfile();
+        ImageView avatar = main.findViewById(R.id.user_img);
+        assertEquals(1, avatar.getDrawable().getLevel());
+        main.findViewById(R.id.rlt).performClick();
+        AppRun.idleUntil("the avatar sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup sheet = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        ViewGroup choices = (ViewGroup) sheet.getChildAt(0);
+        choices.getChildAt(1).performClick();
+        AppRun.idleUntil("the sheet to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals(2, avatar.getDrawable().getLevel());
+        assertEquals(2, main.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getInt("pref_key_avatar", 0));
+        main.findViewById(R.id.navigation_home).performClick();
+        String shown = openProfile();
+        assertEquals(shown, 2, ((ImageView) main.findViewById(R.id.user_img)).getDrawable().getLevel());
+    }
+
+    @Test
+    public void settingsSaveOfferChannelsAndLanguage() throws Exception {
+        SettingActivity settings = openSettings(main);
+        assertTrue(((RadioButton) settings.findViewById(R.id.enRadio)).isChecked());
+        ((CheckBox) settings.findViewById(R.id.smsRadio)).setChecked(false);
+        ((RadioButton) settings.findViewById(R.id.arRadio)).setChecked(true);
+        settings.findViewById(R.id.save).performClick();
+        AppRun.idleUntil("the saved settings", () -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("ar", server("GET", "users/show_info", null).getAsJsonObject("user").get("language").getAsString());
+        assertEquals("ar", PreferenceManager.getDefaultSharedPreferences(settings).getString("language", null));
+        assertFalse(settings.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getBoolean("pref_key_sms_check", true));
+        // A new language opens the home screen again; the app then asks the server in it.
+        SettingActivity again = openSettings(AppRun.follow(MainActivity.class));
+        assertTrue(((RadioButton) again.findViewById(R.id.arRadio)).isChecked());
+        assertFalse(((CheckBox) again.findViewById(R.id.smsRadio)).isChecked());
+        again.findViewById(R.id.about).performClick();
+        AppRun.idleUntil("the about text in Arabic", () -> shown(again).startsWith("طلب الطعام\n"));
+        again.onBackPressed();
+        AppRun.idleUntil("the settings", () -> again.findViewById(R.id.enRadio) != null);
+        ShadowToast.reset();
+        ((RadioButton) again.findViewById(R.id.enRadio)).setChecked(true);
+        again.findViewById(R.id.save).performClick();
+        AppRun.idleUntil("the saved settings", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("en", server("GET", "users/show_info", null).getAsJsonObject("user").get("language").getAsString());
+    }
+
+    @Test
+    public void contactUsFromTheHelpButtonAndFromSettings() throws Exception {
+        main.findViewById(R.id.chat_help).performClick();
+        SettingActivity contact = AppRun.follow(SettingActivity.class);
+        assertTrue(shown(contact), shown(contact).contains(MOBILE));
+        contact.findViewById(R.id.send).performClick();
+        AppRun.idleUntil("the check", () -> true);
+        assertEquals("Please write a message", String.valueOf(((TextInputLayout) contact.findViewById(R.id.messageInputTxt)).getError()));
+        ((EditText) contact.findViewById(R.id.messageEdt)).setText("The order came cold");
+        contact.findViewById(R.id.send).performClick();
+        AppRun.idleUntil("the answer", contact::isFinishing);
+        assertEquals("Thank you, we received your message.", ShadowToast.getTextOfLatestToast());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.contactUs).performClick();
+        AppRun.idleUntil("the contact form", () -> settings.findViewById(R.id.messageEdt) != null);
+        settings.onBackPressed();
+        AppRun.idleUntil("the settings", () -> settings.findViewById(R.id.save) != null);
+        assertFalse(settings.isFinishing());
+    }
+
+    @Test
+    public void aboutShowsItsLinesAndRetriesAfterAFailure() throws Exception {
+        SettingActivity settings = openSettings(main);
+        ApiServer.stop();
+        try {
+            settings.findViewById(R.id.about).performClick();
+            AppRun.idleUntil("the retry", () -> settings.findViewById(R.id.retry_section) != null
+                    && settings.findViewById(R.id.retry_section).getVisibility() == View.VISIBLE);
+        } finally {
+            AppRun.server();
+        }
+        settings.findViewById(R.id.retry_section).performClick();
+        AppRun.idleUntil("the about text", () -> shown(settings).equals("Food ordering\nFrom the restaurants of your city\n"
+                + "Delivered to your door\nPay on delivery\nSupport: 0112220000\nVersion 3\n"));
+    }
+
+    @Test
+    public void inviteUpToFiveContacts() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        InviteContactsActivity invite = Robolectric.buildActivity(InviteContactsActivity.class).setup().get();
+        RecyclerView list = invite.findViewById(R.id.contact_recycler_view);
+        AppRun.idleUntil("the contacts", () -> shown(invite).contains("Anas\n0944111111\nDana\n0944222222\n"));
+        assertEquals(7, list.getAdapter().getItemCount());
+
+        ((EditText) invite.findViewById(R.id.ev_search)).setText("an");
+        AppRun.idleUntil("the search", () -> list.getAdapter().getItemCount() == 6);
+        assertFalse(shown(invite), shown(invite).contains("Omar"));
+        for (int i = 0; i < 6; i++) {
+            int row = i;
+            list.scrollToPosition(row);
+            AppRun.idleUntil("row " + row, () -> list.findViewHolderForAdapterPosition(row) != null);
+            list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        }
+        assertEquals("You can choose up to five contacts", ShadowToast.getTextOfLatestToast());
+        invite.findViewById(R.id.invite_friend).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = shadowOf(confirm).getMessage().toString();
+        assertTrue(message, message.startsWith("Send an invitation to ") && message.contains("Dana") && !message.contains("Yana"));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idleUntil("the invitations", invite::isFinishing);
+        assertEquals("Your invitations were sent.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void inviteAsksForTheContactsPermission() {
+        InviteContactsActivity invite = Robolectric.buildActivity(InviteContactsActivity.class).setup().get();
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(invite).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(View.GONE, invite.findViewById(R.id.invite_friend).getVisibility());
+        assertNull(((RecyclerView) invite.findViewById(R.id.contact_recycler_view)).getAdapter());
+    }
+
+    /** The device's contacts: seven people, each with one number in the forms a phone keeps them. */
+    public static class Contacts extends ContentProvider {
+        static final String[][] PEOPLE = {{"Anas", "+963 944 111 111"}, {"Dana", "0944-222-222"}, {"Hanan", "0944333333"},
+                {"Jana", "00963944444444"}, {"Lana", "0944 555 555"}, {"Omar", "0944666666"}, {"Yana", "0944777777"}};
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+                phones.addRow(new Object[]{PEOPLE[Integer.parseInt(args[0])][1]});
+                return phones;
+            }
+            MatrixCursor people = new MatrixCursor(new String[]{ContactsContract.Contacts._ID,
+                    ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER});
+            for (int i = 0; i < PEOPLE.length; i++) {
+                people.addRow(new Object[]{String.valueOf(i), PEOPLE[i][0], 1});
+            }
+            return people;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private String openProfile() {
+        main.findViewById(R.id.navigation_profile).performClick();
+        AppRun.idleUntil("the profile", () -> main.findViewById(R.id.fav_dish_progress) != null
+                && main.findViewById(R.id.fav_dish_progress).getVisibility() == View.GONE);
+        return shown(main);
+    }
+
+    private static SettingActivity openSettings(MainActivity home) {
+        home.findViewById(R.id.navigation_profile).performClick();
+        AppRun.idleUntil("the profile", () -> home.findViewById(R.id.setting) != null);
+        home.findViewById(R.id.setting).performClick();
+        return AppRun.follow(SettingActivity.class);
+    }
+
+    private static String shown(Activity activity) {
+        return AppRun.shownText(activity.getWindow().getDecorView());
+    }
+
+    private static Intent started(Class<? extends Activity> activityClass) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(activityClass.getName(), next == null ? null : next.getComponent().getClassName());
+        return next;
+    }
+
+    /** A request to the server as the signed-in user's device makes it. */
+    private static JsonObject server(String method, String path, String form) throws Exception {
+        String[] token = new String[1];
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
+        AppRun.idleUntil("the push token", () -> token[0] != null);
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/" + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString((MOBILE + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(path, 200, connection.getResponseCode());
+        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
