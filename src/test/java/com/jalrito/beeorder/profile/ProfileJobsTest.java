@@ -67,11 +67,6 @@ import java.util.Base64;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobsTest {
-    // Retrofit answers on the main thread (as on a device) only on a VM it knows as Android's.
-    static {
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private static final String MOBILE = "912345678";
     private MainActivity main;
 
