@@ -357,6 +357,14 @@ public final class ApiServer {
         }
     }
 
+    /** Takes a restaurant offline (active 0) or back online, as its owner would; reset() brings the seed back. */
+    public static synchronized void setRestaurantActive(int restaurantId, boolean active) {
+        if (running == null) return;
+        synchronized (running.st) {
+            running.st.restaurant(restaurantId).addProperty("active", active ? 1 : 0);
+        }
+    }
+
     public static void main(String[] args) {
         start(args.length > 0 ? Integer.parseInt(args[0]) : PORT, args.length > 1 ? args[1] : SEED);
     }

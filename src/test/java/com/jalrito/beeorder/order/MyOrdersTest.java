@@ -1,0 +1,248 @@
+package com.jalrito.beeorder.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalrito.beeorder.AppRun;
+import com.jalrito.beeorder.R;
+import com.jalrito.beeorder.server.ApiServer;
+import com.jalrito.beeorder.ui.main.SplashScreenActivity;
+import com.jalrito.beeorder.ui.main.home.MainActivity;
+import com.jalrito.beeorder.ui.main.order.OrderFlowActivity;
+import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
+import com.jalrito.beeorder.ui.main.profile.MyOrderFragment;
+import com.jalrito.beeorder.viewModel.OrderFlowVM;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Base64;
+import java.util.Locale;
+
+/** Jobs 26-31: the user's orders, their details, re-order, cancel, rating and the answer to "no drivers". */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersTest {
+    private static final String MOBILE = "944556677";
+    private static final String PIZZAS = "[{\"dish_id\":101,\"dish_price\":9000,\"special_instructions\":\"\",\"quantity\":2},"
+            + "{\"dish_id\":104,\"dish_price\":3000,\"special_instructions\":\"No ice\",\"quantity\":1}]";
+    private static final String SHAWARMA = "[{\"dish_id\":203,\"dish_price\":5000,\"special_instructions\":\"\",\"quantity\":1}]";
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.server();
+        // granted earlier, so the home screen does not stop to ask for it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main = AppRun.startRegistered(MOBILE);
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop(); // its port is free again for test classes run in another sandbox
+    }
+
+    @Test
+    public void myOrdersListsTheOrdersRefreshesAndOpensOne() throws Exception {
+        ApiServer.setBillState(order(1, PIZZAS, 1, -1, ""), 5);
+        main.findViewById(R.id.navigation_profile).performClick();
+        AppRun.idleUntil("the profile", () -> main.findViewById(R.id.myAddress) != null);
+        main.findViewById(R.id.myAddress).performClick();
+        MyOrderActivity orders = AppRun.follow(MyOrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.myOrderRecyclerView);
+        AppRun.idleUntil("the orders", () -> list.getAdapter().getItemCount() == 1);
+        order(2, SHAWARMA, 1, -1, "");
+        ((MyOrderFragment) orders.getSupportFragmentManager().findFragmentById(R.id.main_container)
+                .getChildFragmentManager().getPrimaryNavigationFragment()).onRefresh();
+        AppRun.idleUntil("the new order", () -> list.getAdapter().getItemCount() == 2);
+        assertTrue(shown(orders), shown(orders).matches("(?s).*Jasmine Grill\n#1\n.*Pickup\n.*pending\nOlive Tree Pizza\n#1\n.*delivered\n.*"));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.idleUntil("the details", () -> shown(orders).contains("Order details\nOlive Tree Pizza"));
+    }
+
+    @Test
+    public void orderDetailsShowWhatWasOrdered() throws Exception {
+        int address = request("POST", "users/new_address/format/json", "latitude=33.52&longitude=36.30&street=Baghdad+street&name=Home")
+                .getAsJsonObject("address").get("id").getAsInt();
+        MyOrderActivity details = fromNotification(order(1, PIZZAS, 2, address, "Ring twice"));
+        AppRun.idleUntil("the details", () -> shown(details).contains("Ring twice"));
+        assertTrue(shown(details), shown(details).matches("(?s).*Olive Tree Pizza\n#1\n\\d{4}-\\d\\d-\\d\\d\nDelivery\n\\d\\d:\\d\\d [AP]M\npending\n"
+                + "2\nMargherita\n9000 SP\n1\nMint lemonade\n3000 SP\nNo ice\nAddress\nHome\n.*ASAP\n.*Note\nRing twice\n"
+                + "Subtotal\n21000 SP\nVoucher\n2100 SP\nTax\n1050 SP\nDelivery\n1400 SP\nTotal\n21350 SP\n.*"));
+    }
+
+    @Test
+    public void reOrderRefillsTheCartAndGoesToCheckout() throws Exception {
+        int bill = order(1, PIZZAS, 1, -1, "");
+        ApiServer.setBillState(bill, 3);
+        ApiServer.setRestaurantActive(1, false);
+        MyOrderActivity closed = fromNotification(bill);
+        AppRun.idleUntil("the re-order button", () -> closed.findViewById(R.id.re_order).isShown());
+        closed.findViewById(R.id.re_order).performClick();
+        assertEquals("The restaurant is closed now", ShadowToast.getTextOfLatestToast());
+        ApiServer.setRestaurantActive(1, true);
+        MyOrderActivity details = fromNotification(bill);
+        AppRun.idleUntil("the re-order button", () -> details.findViewById(R.id.re_order).isShown());
+        details.findViewById(R.id.re_order).performClick();
+        OrderFlowActivity cart = AppRun.follow(OrderFlowActivity.class);
+        AppRun.idleUntil("the cart", () -> shown(cart).contains("Margherita\n9000 SP\n2\nMint lemonade\nNo ice\n3000 SP\n1\n"));
+        cart.findViewById(R.id.continue_rlt).performClick();
+        AppRun.idleUntil("the checkout", () -> shown(cart).contains("Place order"));
+        assertEquals(bill, new ViewModelProvider(cart).get(OrderFlowVM.class).getReOrderId());
+    }
+
+    @Test
+    public void holdingDeleteCancelsAPendingOrder() throws Exception {
+        int bill = order(2, SHAWARMA, 1, -1, "");
+        MyOrderActivity details = fromNotification(bill);
+        AppRun.idleUntil("the delete button", () -> details.findViewById(R.id.delete_order).isShown());
+        details.findViewById(R.id.delete_order).performClick();
+        hold(ShadowDialog.getLatestDialog());
+        AppRun.idleUntil("the list with the order canceled", () -> shown(details).contains("My orders\nJasmine Grill\n#1\n") && shown(details).contains("canceled"));
+    }
+
+    @Test
+    public void goodRateWithANoteIsSent() throws Exception {
+        int bill = order(2, SHAWARMA, 1, -1, "");
+        ApiServer.setBillState(bill, 5);
+        fromNotification(bill);
+        AppRun.idleUntil("the rate dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.img_good) != null);
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.img_good).performClick();
+        ((EditText) rate.findViewById(R.id.note)).setText("Hot and fast");
+        rate.findViewById(R.id.submit).performClick();
+        AppRun.idleUntil("the thanks", () -> "Thanks for your rating".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(10, show(bill).get("rate").getAsInt());
+        assertEquals("Hot and fast", show(bill).get("user_rate").getAsString());
+    }
+
+    @Test
+    public void badRateAsksForAChoiceAReasonAndTheOtherText() throws Exception {
+        int bill = order(2, SHAWARMA, 1, -1, "");
+        ApiServer.setBillState(bill, 5);
+        MyOrderActivity details = fromNotification(bill);
+        AppRun.idleUntil("the rate dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.img_bad) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        assertEquals("Please select an option", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_bad).performClick();
+        AppRun.idleUntil("the reasons", () -> shown(details).contains("What went wrong with the restaurant?\nThe food was cold\n"
+                + "Items were missing\nOther\nWhat went wrong with the driver?\nThe driver was late\nThe driver was rude\nOther\n"));
+        details.findViewById(R.id.submit).performClick();
+        AppRun.idleUntil("the ask", () -> shown(details).contains("Please tell us what went wrong"));
+        ((RecyclerView) details.findViewById(R.id.problemRecyclerView)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppRun.idleUntil("the other field", () -> details.findViewById(R.id.restaurant_problem_edt).isShown());
+        details.findViewById(R.id.submit).performClick();
+        AppRun.idleUntil("the ask for notes", () -> shown(details).contains("Please type your notes"));
+        ((EditText) details.findViewById(R.id.restaurant_problem_edt)).setText("Too salty");
+        details.findViewById(R.id.submit).performClick();
+        AppRun.idleUntil("the rating", () -> show(bill).has("rate"));
+        assertEquals(1, show(bill).get("rate").getAsInt());
+        assertEquals("Too salty", show(bill).get("user_rate").getAsString());
+    }
+
+    @Test
+    public void noDriversTheUserWaitsThenCancels() throws Exception {
+        int bill = order(2, SHAWARMA, 1, -1, "");
+        DateTimeFormatter hour = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
+        LocalTime expected = LocalTime.parse(show(bill).get("expected_time").getAsString(), hour);
+        noDrivers(bill).findViewById(R.id.ok).performClick(); // the picker shows 20 of "[10, 20]" minutes
+        AppRun.idleUntil("the thanks", () -> "Thank you".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(expected.plusMinutes(20), LocalTime.parse(show(bill).get("expected_time").getAsString(), hour));
+        noDrivers(bill).findViewById(R.id.cancel_order).performClick();
+        hold(ShadowDialog.getLatestDialog());
+        AppRun.idleUntil("the order canceled", () -> "canceled".equals(show(bill).get("state_text").getAsString()));
+    }
+
+    /** A tapped push of type 24 for the bill: the launcher gets its data and MainActivity asks. */
+    private static Dialog noDrivers(int bill) {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class).putExtra("ntf_type", "24")
+                .putExtra("ntf_text", "No drivers").putExtra("ntf_body", "{\"id\":\"" + bill + "\",\"time\":\"[10, 20]\"}");
+        Robolectric.buildActivity(SplashScreenActivity.class, push).setup();
+        AppRun.follow(MainActivity.class);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** A tapped push about the order: the launcher gets its data, MainActivity asks, OK opens the order. */
+    private static MyOrderActivity fromNotification(int bill) {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class).putExtra("ntf_type", "5")
+                .putExtra("ntf_text", "Your order is on its way").putExtra("ntf_body", "{\"id\":\"" + bill + "\"}");
+        Robolectric.buildActivity(SplashScreenActivity.class, push).setup();
+        AppRun.follow(MainActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        return AppRun.follow(MyOrderActivity.class);
+    }
+
+    /** Presses the dialog's "press and hold" label and keeps it down until the dialog closes (5 s). */
+    private static void hold(Dialog dialog) {
+        dialog.findViewById(R.id.press_and_hold).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        AppRun.idleUntil("the hold", () -> !dialog.isShowing());
+    }
+
+    private static String shown(Activity activity) {
+        return AppRun.shownText(activity.getWindow().getDecorView());
+    }
+
+    /** The order as the server keeps it (bills/show). */
+    private static JsonObject show(int bill) {
+        try {
+            return request("GET", "bills/show?format=json&bill_id=" + bill, null).getAsJsonObject("order_details");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** An order as the checkout posts it (ApiService.createOrder), now, type 1 take away or 2 delivery. */
+    private static int order(int restaurant, String orders, int type, int address, String note) throws Exception {
+        return request("POST", "bills/create/format/json", "type=" + type + "&orders=" + URLEncoder.encode(orders, "UTF-8")
+                + "&restaurant_id=" + restaurant + "&time_to_pick=ASAP&address_id=" + address + "&bill_source=1&voucher=WELCOME10"
+                + "&time_type=1&note=" + URLEncoder.encode(note, "UTF-8") + "&re_order=-1&current_location_latitude=33.51"
+                + "&current_location_longitude=36.28&unique_id=" + (orders + note).hashCode()).get("bill_id").getAsInt();
+    }
+
+    /** A request signed in as the user: Basic base64(mobile:push token), the header the app sends. */
+    private static JsonObject request(String method, String path, String form) throws Exception {
+        String[] token = new String[1];
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
+        AppRun.idleUntil("the push token", () -> token[0] != null);
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/" + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
+                .encodeToString((MOBILE + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(path, 200, connection.getResponseCode());
+        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
