@@ -671,17 +671,19 @@ final class State {
         return o("done", "1");
     }
 
-    /** bills/accept_wait: the user agrees to wait `time` more minutes for a driver. */
+    /** The waits offered with a "no drivers" message, in minutes; bills/accept_wait names one by its position. */
+    static final int[] WAIT_MINUTES = {10, 20};
+
+    /** bills/accept_wait: the user agrees to wait the offered time at position `time` for a driver. */
     JsonObject acceptWait(User u, int id, String time) {
         Bill b = bill(u, id);
         if (b.state != PENDING) throw bad("This order is not waiting for a driver");
         int minutes;
         try {
-            minutes = Integer.parseInt(time.trim());
+            minutes = WAIT_MINUTES[Integer.parseInt(time.trim())];
         } catch (RuntimeException e) {
-            throw bad("time must be a number of minutes");
+            throw bad("time must be the position of an offered wait");
         }
-        if (minutes < 0) throw bad("time must be a number of minutes");
         b.waitMinutes += minutes;
         if (b.timeType == 1)
             b.expectedTime = LocalTime.parse(b.expectedTime, HOUR).plusMinutes(minutes).format(HOUR);

@@ -172,9 +172,9 @@ public class MyOrdersTest {
         int bill = order(2, SHAWARMA, 1, -1, "");
         DateTimeFormatter hour = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
         LocalTime expected = LocalTime.parse(show(bill).get("expected_time").getAsString(), hour);
-        noDrivers(bill).findViewById(R.id.ok).performClick(); // the picker shows 20 of "[10, 20]" minutes
+        noDrivers(bill).findViewById(R.id.ok).performClick(); // the picker shows 10 of "[10, 20]" minutes
         AppRun.idleUntil("the thanks", () -> "Thank you".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(expected.plusMinutes(20), LocalTime.parse(show(bill).get("expected_time").getAsString(), hour));
+        assertEquals(expected.plusMinutes(10), LocalTime.parse(show(bill).get("expected_time").getAsString(), hour));
         noDrivers(bill).findViewById(R.id.cancel_order).performClick();
         hold(ShadowDialog.getLatestDialog());
         AppRun.idleUntil("the order canceled", () -> "canceled".equals(show(bill).get("state_text").getAsString()));

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import timber.log.Timber;
 
 /**
- * Asks for a cancel reason. Ok reports the picked value; the cancel card opens the press-and-hold
+ * Asks for a cancel reason. Ok reports the picked index; the cancel card opens the press-and-hold
  * confirmation instead.
  */
 public class CanceledOrderNotificationDialog {
@@ -59,15 +59,15 @@ public class CanceledOrderNotificationDialog {
             numberPicker.setWrapSelectorWheel(false);
             numberPicker.setDisplayedValues(displayedValues);
 
-            // The index is recorded on scroll state changes.
+            // The index is recorded on scroll state changes, and ok sends the last one recorded.
             numberPicker.setOnScrollListener((view, scrollState) -> {
                 valueIndex.set(view.getValue());
                 Timber.d("onScrollStateChange: selected number: %s", displayedValues[view.getValue()]);
             });
             ok.setOnClickListener(v -> {
-                // Sent as the value the picker shows, e.g. "20"; false marks a choice rather than a
-                // hold confirmation.
-                String cancelReasonId = displayedValues[numberPicker.getValue()];
+                // Sent as the reason's position, as a string, e.g. "2" for the third reason; false
+                // marks a reason choice rather than a hold confirmation.
+                String cancelReasonId = String.valueOf(valueIndex.get());
                 cancelDeliveryListener.isCancelPress(false, cancelReasonId);
 
                 hide();
