@@ -309,12 +309,16 @@ public final class ApiServer {
 
     public static synchronized ApiServer start(int port, String seedPath) {
         if (running == null) {
+            // Each Robolectric sandbox loads its own copy of this class: stop the one another sandbox left running.
+            Object other = System.getProperties().get(ApiServer.class.getName());
+            if (other instanceof Runnable) ((Runnable) other).run();
             try {
                 running = new ApiServer(port, seedPath);
             } catch (IOException e) {
                 throw new IllegalStateException("cannot start the server on port " + port, e);
             }
             running.http.start();
+            System.getProperties().put(ApiServer.class.getName(), (Runnable) ApiServer::stop);
             System.out.println("[server] listening on http://127.0.0.1:" + port + "/api/ and /zac/");
         }
         return running;
