@@ -1,9 +1,9 @@
 /*
  * Stand-in for com.google.android.libraries.places.widget.AutocompleteSupportFragment (Places SDK,
- * not served here): a search box (id places_autocomplete_search_input). On the keyboard's search
- * action the text is looked up with Android's Geocoder; the first result in the chosen country and
- * inside the location restriction becomes the selected Place. A failed lookup is reported through
- * onError.
+ * not served here): a search box (id places_autocomplete_search_input) in a plain frame, since the
+ * fragment's own view takes the id of its <fragment> tag. On the keyboard's search action the
+ * text is looked up with Android's Geocoder; the first result in the chosen country and inside the
+ * location restriction becomes the selected Place. A failed lookup is reported through onError.
  */
 package com.google.android.libraries.places.widget;
 
@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -41,10 +42,11 @@ public class AutocompleteSupportFragment extends Fragment {
     private RectangularBounds restriction;
     private List<Place.Field> fields = new ArrayList<>();
     private PlaceSelectionListener listener;
+    private EditText search;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        EditText search = new EditText(inflater.getContext());
+        search = new EditText(inflater.getContext());
         search.setId(getResources().getIdentifier("places_autocomplete_search_input", "id",
                 inflater.getContext().getPackageName()));
         search.setHint(hint);
@@ -54,13 +56,15 @@ public class AutocompleteSupportFragment extends Fragment {
             search(v.getText().toString().trim());
             return true;
         });
-        return search;
+        FrameLayout frame = new FrameLayout(inflater.getContext());
+        frame.addView(search);
+        return frame;
     }
 
     public void setHint(CharSequence hint) {
         this.hint = hint;
-        if (getView() != null) {
-            ((EditText) getView()).setHint(hint);
+        if (search != null) {
+            search.setHint(hint);
         }
     }
 

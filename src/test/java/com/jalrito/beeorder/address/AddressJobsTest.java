@@ -1,0 +1,285 @@
+package com.jalrito.beeorder.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.jalrito.beeorder.AppRun;
+import com.jalrito.beeorder.R;
+import com.jalrito.beeorder.ui.main.address.AddressActivity;
+import com.jalrito.beeorder.ui.main.address.RestaurantMapsActivity;
+import com.jalrito.beeorder.ui.main.home.MainActivity;
+import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/** Jobs 32-34: add an address on the map, manage the saved ones, a restaurant on the map. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AddressJobsTest.ShadowPlaceSearch.class)
+public class AddressJobsTest {
+
+    /** Place search answers from this list: Robolectric's own Geocoder shadow keeps results per instance. */
+    @Implements(Geocoder.class)
+    public static class ShadowPlaceSearch {
+        static List<Address> found = Collections.emptyList();
+
+        @Implementation
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(found);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        AppRun.server();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(33.52);
+        fix.setLongitude(36.30);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** Job 32 from the address sheet: GPS fix, place search, the area check, the form, users/new_address. */
+    @Test
+    public void addAddress() throws Exception {
+        MainActivity main = AppRun.startRegistered("911000001");
+        Dialog sheet = addressSheet(main);
+        sheet.findViewById(R.id.add_address).performClick();
+        AddressActivity address = AppRun.follow(AddressActivity.class);
+        AppRun.idleUntil("the polygons", () -> address.findViewById(R.id.imgLocationPinUp).isShown());
+        GoogleMap map = map(address);
+        assertEquals(33.52, map.getCameraPosition().target.latitude, 1e-9);
+
+        // The place search moves the pin into the closed zone: Next is refused there.
+        search(address, "Closed zone", 33.50, 36.26);
+        assertEquals(33.50, map.getCameraPosition().target.latitude, 1e-9);
+        address.findViewById(R.id.next_btn).performClick();
+        AppRun.idleUntil("the refusal", () -> AppRun.shownText(address.getWindow().getDecorView())
+                .contains(address.getString(R.string.select_valid_area)));
+
+        // The GPS button brings it back to the served area; the form takes the rest.
+        address.findViewById(R.id.my_location_btn).performClick();
+        AppRun.idleUntil("the GPS fix", () -> map.getCameraPosition().target.latitude == 33.52);
+        address.findViewById(R.id.next_btn).performClick();
+        Dialog form = form();
+        form.findViewById(R.id.address).performClick();
+        ((EditText) form.findViewById(R.id.nickname)).setText("Grandma");
+        ((EditText) form.findViewById(R.id.area)).setText("Mezzeh");
+        ((EditText) form.findViewById(R.id.street)).setText("Villas st");
+        ((EditText) form.findViewById(R.id.near)).setText("the park");
+        ((EditText) form.findViewById(R.id.floor)).setText("2");
+        form.findViewById(R.id.next_btn).performClick();
+        AppRun.idleUntil("the address saved", address::isFinishing);
+        assertEquals(address.getString(R.string.address_updated), ShadowToast.getTextOfLatestToast());
+
+        // The list is synced from the server: the address sheet shows it.
+        String shown = AppRun.shownText(addressSheet(main).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Grandma"));
+    }
+
+    /** Job 33 from the profile: choose, edit, delete; a deleted chosen address is unset. */
+    @Test
+    public void manageAddresses() throws Exception {
+        MainActivity main = AppRun.startRegistered("911000002");
+        saveAddress("911000002", "name=Office&type=3&street=Baghdad st&sub_locality=Mezzeh&floor=1&near=bank&latitude=33.51&longitude=36.29");
+        ViewGroup saved = addressSheet(main).findViewById(R.id.my_address);
+        AppRun.idleUntil("the saved address", () -> saved.getChildCount() > 0);
+        saved.getChildAt(0).performClick();
+        AppRun.idleUntil("the chosen address", () -> ((TextView) main.findViewById(R.id.current_location)).getText().toString().equals("Office"));
+
+        // Edit: the saved point on the map, the form filled in, a new nickname.
+        AddressActivity address = myAddresses(main);
+        ((RecyclerView) address.findViewById(R.id.myAddress)).getChildAt(0).findViewById(R.id.addressTitle).performClick();
+        Dialog form = form();
+        assertEquals("Baghdad st", ((EditText) form.findViewById(R.id.street)).getText().toString());
+        ((EditText) form.findViewById(R.id.nickname)).setText("Head office");
+        form.findViewById(R.id.next_btn).performClick();
+        AppRun.idleUntil("the address saved", address::isFinishing);
+
+        // Delete: none checked is refused; the checked one goes after the dialog's ok.
+        address = myAddresses(main);
+        RecyclerView list = address.findViewById(R.id.myAddress);
+        assertEquals("Head office", ((TextView) list.getChildAt(0).findViewById(R.id.addressTitle)).getText().toString());
+        address.findViewById(R.id.deleteOrder).performClick();
+        address.findViewById(R.id.delete).performClick();
+        assertEquals(address.getString(R.string.error_select_address), ShadowToast.getTextOfLatestToast());
+        AppRun.idleUntil("the checkboxes", () -> list.getChildAt(0).findViewById(R.id.delete_address_check).isShown());
+        list.getChildAt(0).findViewById(R.id.delete_address_check).performClick();
+        AppRun.idleUntil("the dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.ok) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppRun.idleUntil("the empty list", () -> list.getRootView().findViewById(R.id.NoResultLayout).isShown());
+        // The deleted address was the chosen one: no address is chosen now.
+        assertEquals(-1, main.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getInt("pref_key_selected_addresses", 0));
+    }
+
+    /** Job 34: the details screen's location icon opens the restaurant's place on the map. */
+    @Test
+    public void restaurantOnMap() throws Exception {
+        MainActivity main = AppRun.startRegistered("911000003");
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_restaurants);
+        AppRun.idleUntil("the restaurants", () -> main.findViewById(R.id.all_restaurant) != null
+                && ((RecyclerView) main.findViewById(R.id.all_restaurant)).getChildCount() > 0);
+        View first = ((RecyclerView) main.findViewById(R.id.all_restaurant)).getChildAt(0);
+        String name = ((TextView) first.findViewById(R.id.restaurantName)).getText().toString();
+        first.performClick();
+        RestaurantDetailsActivity details = AppRun.follow(RestaurantDetailsActivity.class);
+        AppRun.idleUntil("the details", () -> details.findViewById(R.id.restaurant_location).isEnabled());
+        details.findViewById(R.id.restaurant_location).performClick();
+        RestaurantMapsActivity onMap = AppRun.follow(RestaurantMapsActivity.class);
+        LatLng target = map(onMap).getCameraPosition().target;
+        assertEquals("Olive Tree Pizza", name);
+        assertEquals(33.515, target.latitude, 1e-9);
+        assertEquals(36.29, target.longitude, 1e-9);
+    }
+
+    /** The area check before the form, the form's checks in their order, and a new address chosen at once. */
+    @Test
+    public void addressChecks() throws Exception {
+        MainActivity main = AppRun.startRegistered("911000004");
+        // As the checkout's address sheet opens it: the new address becomes the chosen one.
+        AddressActivity address = Robolectric.buildActivity(AddressActivity.class,
+                new Intent(main, AddressActivity.class).putExtra("CACHE_ADDRESS", true)).setup().get();
+        AppRun.idleUntil("the polygons", () -> address.findViewById(R.id.imgLocationPinUp).isShown());
+        search(address, "Outskirts", 33.58, 36.38);
+        address.findViewById(R.id.next_btn).performClick();
+        AppRun.idleUntil("the refusal", () -> AppRun.shownText(address.getWindow().getDecorView())
+                .contains(address.getString(R.string.select_valid_area)));
+        search(address, "Mezzeh", 33.52, 36.30);
+        address.findViewById(R.id.next_btn).performClick();
+        Dialog form = form();
+
+        assertEquals(R.string.area_err, submit(form, R.id.areaInputTxt));
+        ((EditText) form.findViewById(R.id.area)).setText("Mezzeh");
+        assertEquals(R.string.streat_err, submit(form, R.id.streetInputTxt));
+        ((EditText) form.findViewById(R.id.street)).setText("Villas st");
+        assertEquals(R.string.near_err, submit(form, R.id.nearInputTxt));
+        ((EditText) form.findViewById(R.id.near)).setText("the park");
+        assertEquals(R.string.floor_err, submit(form, R.id.floorInputTxt));
+        ((EditText) form.findViewById(R.id.floor)).setText("3");
+        form.findViewById(R.id.address).performClick();
+        assertEquals(R.string.nickname_err, submit(form, R.id.nicknameTxt));
+        // Home takes its fixed name; the nickname is needed only for "other".
+        form.findViewById(R.id.home).performClick();
+        form.findViewById(R.id.next_btn).performClick();
+        AppRun.idleUntil("the address saved", address::isFinishing);
+        assertTrue(main.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getInt("pref_key_selected_addresses", -1) > 0);
+        String shown = AppRun.shownText(addressSheet(main).getWindow().getDecorView());
+        assertTrue(shown, shown.contains(main.getString(R.string.user_home)));
+    }
+
+    /** Taps the form's Next and gives the error the named field shows (its string id), 0 if none. */
+    private static int submit(Dialog form, int field) {
+        form.findViewById(R.id.next_btn).performClick();
+        AppRun.idleUntil("the check", () -> true);
+        CharSequence error = ((TextInputLayout) form.findViewById(field)).getError();
+        Context c = form.getContext();
+        for (int id : new int[]{R.string.nickname_err, R.string.area_err, R.string.streat_err, R.string.near_err, R.string.floor_err}) {
+            if (error != null && c.getString(id).contentEquals(error)) return id;
+        }
+        return 0;
+    }
+
+    private static AddressActivity myAddresses(MainActivity main) {
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_profile);
+        AppRun.idleUntil("the profile", () -> main.findViewById(R.id.work) != null);
+        main.findViewById(R.id.work).performClick(); // "My addresses"
+        AddressActivity address = AppRun.follow(AddressActivity.class);
+        AppRun.idleUntil("the addresses", () -> ((RecyclerView) address.findViewById(R.id.myAddress)).getChildCount() > 0);
+        return address;
+    }
+
+    /** Saves an address on the server as the signed-in app does. */
+    private static void saveAddress(String mobile, String form) throws Exception {
+        String[] token = new String[1];
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
+        AppRun.idleUntil("the push token", () -> token[0] != null);
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/users/new_address/format/json").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((mobile + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    private static Dialog addressSheet(MainActivity main) {
+        main.findViewById(R.id.current_location).performClick();
+        AppRun.idleUntil("the address sheet", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.add_address) != null
+                && !ShadowDialog.getLatestDialog().findViewById(R.id.retrying).isShown());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static Dialog form() {
+        AppRun.idleUntil("the address form", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.floor) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void search(FragmentActivity activity, String text, double lat, double lng) {
+        Address place = new Address(Locale.US);
+        place.setLatitude(lat);
+        place.setLongitude(lng);
+        ShadowPlaceSearch.found = Collections.singletonList(place);
+        EditText box = activity.findViewById(R.id.places_autocomplete_search_input);
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.idleUntil("the place", () -> true);
+    }
+
+    private static GoogleMap map(FragmentActivity activity) {
+        GoogleMap[] map = new GoogleMap[1];
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SupportMapFragment) ((SupportMapFragment) f).getMapAsync(m -> map[0] = m);
+        }
+        AppRun.idleUntil("the map", () -> map[0] != null);
+        return map[0];
+    }
+}
