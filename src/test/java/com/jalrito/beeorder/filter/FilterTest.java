@@ -1,0 +1,113 @@
+package com.jalrito.beeorder.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.jalrito.beeorder.AppRun;
+import com.jalrito.beeorder.R;
+import com.jalrito.beeorder.ui.main.Filter.FilterActivity;
+import com.jalrito.beeorder.ui.main.home.MainActivity;
+import com.jalrito.beeorder.ui.main.home.MyAddressBottomSheetDialogFragment;
+import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/** Job 25: filter chips, then the restaurants of a chip for the chosen location. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterTest {
+    private static final String MOBILE = "912345678";
+
+    private static String shown(FilterActivity filter) {
+        return AppRun.shownText(filter.getWindow().getDecorView());
+    }
+
+    private static FilterActivity openFilter(MainActivity main) {
+        main.findViewById(R.id.filter).performClick();
+        FilterActivity filter = AppRun.follow(FilterActivity.class);
+        AppRun.idleUntil("the chips", () -> shown(filter).contains("Bakery"));
+        return filter;
+    }
+
+    private static View chip(FilterActivity filter, int position) {
+        return ((RecyclerView) filter.findViewById(R.id.all_filter)).getChildAt(position);
+    }
+
+    @Test
+    public void chipListsRestaurantsNearTheChosenLocation() throws Exception {
+        AppRun.server();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(33.513);
+        fix.setLongitude(36.29);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        MainActivity main = AppRun.startRegistered(MOBILE);
+        // a saved address in another city, as the address screen would have posted it
+        String[] token = new String[1];
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
+        AppRun.idleUntil("the push token", () -> token[0] != null);
+        HttpURLConnection post = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/users/new_address/format/json").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((MOBILE + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
+        post.getOutputStream().write("name=Aleppo flat&street=Baron&latitude=36.2&longitude=37.15".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+
+        FilterActivity filter = openFilter(main);
+        assertTrue(shown(filter).contains("Current location"));
+        chip(filter, 1).performClick();
+        AppRun.idleUntil("Italian near the device", () -> shown(filter).contains("Olive Tree Pizza"));
+        assertFalse(shown(filter).contains("Citadel Kitchen"));
+
+        filter.findViewById(R.id.selected_location).performClick();
+        View[] sheet = new View[1];
+        AppRun.idleUntil("the saved addresses", () -> {
+            for (Fragment f : filter.getSupportFragmentManager().getFragments())
+                if (f instanceof MyAddressBottomSheetDialogFragment) sheet[0] = f.getView();
+            return sheet[0] != null && AppRun.shownText(sheet[0]).contains("Aleppo flat");
+        });
+        ((RecyclerView) sheet[0].findViewById(R.id.my_address)).getChildAt(0).performClick();
+        AppRun.idleUntil("Italian near the address", () -> shown(filter).contains("Citadel Kitchen"));
+        assertTrue(shown(filter).contains("Aleppo flat"));
+        assertFalse(shown(filter).contains("Olive Tree Pizza"));
+
+        ((RecyclerView) filter.findViewById(R.id.all_restaurant)).getChildAt(0).performClick();
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RestaurantDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(5, details.getIntExtra("restaurant_id", 0));
+    }
+
+    @Test
+    public void withoutALocationAsksForAnAddress() throws Exception {
+        AppRun.server();
+        // no location permission, so no fix was ever saved
+        MainActivity main = AppRun.startRegistered(MOBILE);
+        FilterActivity filter = openFilter(main);
+        assertTrue(shown(filter).contains("Choose your filter\nPizza"));
+        chip(filter, 0).performClick();
+        AppRun.idleUntil("the snackbar", () -> shown(filter).contains("Choose an address"));
+    }
+}
