@@ -7,7 +7,8 @@
  * base64(mobile:device_id), the device id being the one bound at activation).
  *
  * Run alone: java -cp <classes>:<gson> com.jalrito.beeorder.server.ApiServer [port] [seed.json]
- * In tests: ApiServer.start(8765), ApiServer.lastOtp(mobile), ApiServer.reset(), ApiServer.stop().
+ * In tests: ApiServer.start(8765), ApiServer.lastOtp(mobile), ApiServer.device(token), ApiServer.reset(),
+ * ApiServer.stop().
  */
 package com.jalrito.beeorder.server;
 
@@ -340,6 +341,14 @@ public final class ApiServer {
         synchronized (running.st) {
             State.User u = running.st.byMobile(mobile);
             return u == null ? null : u.otp;
+        }
+    }
+
+    /** The device kept for this push token (null when none): token, os, application_id and user_id. */
+    public static synchronized JsonObject device(String token) {
+        if (running == null) return null;
+        synchronized (running.st) {
+            return running.st.devices.get(token);
         }
     }
 

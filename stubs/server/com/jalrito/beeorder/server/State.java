@@ -813,7 +813,7 @@ final class State {
     }
 
     JsonObject saveSetting(User u, String lang, int notification, int sms, int whatsapp, String token) {
-        if (!"en".equals(lang) && !"ar".equals(lang)) throw bad("lang must be en or ar");
+        if (!"en-US".equals(lang) && !"ar".equals(lang)) throw bad("lang must be en-US or ar");
         u.language = lang;
         u.settings = o("lang", lang, "notification", notification, "sms", sms, "whatsapp", whatsapp, "token", token);
         return o("done", "1");

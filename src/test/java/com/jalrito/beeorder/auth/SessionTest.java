@@ -1,0 +1,184 @@
+package com.jalrito.beeorder.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalrito.beeorder.AppRun;
+import com.jalrito.beeorder.R;
+import com.jalrito.beeorder.server.ApiServer;
+import com.jalrito.beeorder.service.BeeOrderFirebaseMessagingService;
+import com.jalrito.beeorder.ui.main.SplashScreenActivity;
+import com.jalrito.beeorder.ui.main.auth.AuthActivity;
+import com.jalrito.beeorder.ui.main.home.MainActivity;
+import com.jalrito.beeorder.ui.main.profile.SettingActivity;
+import com.shawnlin.numberpicker.NumberPicker;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+
+/** Start and routing, guest profile, logout and session expiry, push tokens (jobs 1, 5, 6 and 7). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SessionTest {
+    private static final String MOBILE = "923456789";
+
+    @Before
+    public void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void splashPlaysThenSignUpOrCarriedOverLogin() throws Exception {
+        View image = Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(R.id.splashImage);
+        int first = centre(image);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertNotEquals(first, centre(image));
+        AppRun.follow(AuthActivity.class);
+
+        MainActivity main = AppRun.startRegistered(MOBILE);
+        main.findViewById(R.id.navigation_profile).performClick();
+        AppRun.idleUntil("the carried-over user's profile", () -> AppRun.shownText(main.getWindow().getDecorView()).contains("Sara"));
+        HttpURLConnection showInfo = showInfo();
+        try (InputStreamReader reader = new InputStreamReader(showInfo.getInputStream(), StandardCharsets.UTF_8)) {
+            assertEquals("en-US", JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("user").get("language").getAsString());
+        }
+    }
+
+    @Test
+    public void notificationExtrasRoute() {
+        MainActivity main = fromNotification("11", "{\"id\":\"3\"}");
+        assertEquals("News", ((TextView) dialogWith(R.id.title)).getText().toString());
+        assertEquals("3", main.getIntent().getStringExtra("notification_restaurant_id"));
+
+        fromNotification("24", "{\"id\":\"5\",\"time\":\"[10,20]\"}");
+        assertEquals("20", ((NumberPicker) dialogWith(R.id.numberPicker)).getDisplayedValues()[1]);
+
+        main = fromNotification("2", "{\"id\":\"7\"}");
+        assertEquals("News", ((TextView) dialogWith(R.id.title)).getText().toString());
+        assertEquals("7", main.getIntent().getStringExtra("bill_id"));
+    }
+
+    @Test
+    public void guestProfile() {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        AppRun.follow(AuthActivity.class).findViewById(R.id.submit).performClick();
+        MainActivity main = AppRun.follow(MainActivity.class);
+        main.findViewById(R.id.navigation_profile).performClick();
+        AppRun.idleUntil("the guest profile", () -> destination(main) == R.id.notAuthProfile);
+        main.findViewById(R.id.about).performClick();
+        AppRun.idleUntil("about", () -> destination(main) == R.id.aboutFragment);
+        main.onBackPressed();
+        AppRun.idleUntil("back", () -> destination(main) == R.id.notAuthProfile);
+        main.findViewById(R.id.contactUs).performClick();
+        AppRun.idleUntil("contact us", () -> destination(main) == R.id.contactUsFragment);
+        main.onBackPressed();
+        AppRun.idleUntil("back", () -> destination(main) == R.id.notAuthProfile);
+        main.findViewById(R.id.signUp).performClick();
+        assertNotNull(AppRun.follow(AuthActivity.class).findViewById(R.id.customerPhone));
+    }
+
+    @Test
+    public void logoutFromSettings() throws Exception {
+        MainActivity main = AppRun.startRegistered(MOBILE);
+        main.findViewById(R.id.navigation_profile).performClick();
+        AppRun.idleUntil("the profile", () -> main.findViewById(R.id.setting) != null);
+        main.findViewById(R.id.setting).performClick();
+        SettingActivity setting = AppRun.follow(SettingActivity.class);
+        setting.findViewById(R.id.logOut).performClick();
+        assertNotNull(AppRun.follow(AuthActivity.class).findViewById(R.id.customerPhone));
+        assertEquals(401, showInfo().getResponseCode());
+    }
+
+    @Test
+    public void expiredSessionOpensSignUp() throws Exception {
+        MainActivity main = AppRun.startRegistered(MOBILE);
+        ApiServer.reset();
+        main.findViewById(R.id.navigation_profile).performClick();
+        assertNotNull(AppRun.follow(AuthActivity.class).findViewById(R.id.customerPhone));
+    }
+
+    @Test
+    public void pushTokens() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        AppRun.follow(AuthActivity.class);
+        AppRun.idleUntil("the sign-up screen's token", () -> ApiServer.device(token()) != null);
+        assertFalse(ApiServer.device(token()).has("user_id"));
+
+        AppRun.startRegistered(MOBILE);
+        Robolectric.buildService(BeeOrderFirebaseMessagingService.class).create().get().onNewToken("new-token");
+        AppRun.idleUntil("the new token", () -> ApiServer.device("new-token") != null);
+        JsonObject device = ApiServer.device("new-token");
+        assertEquals("android", device.get("os").getAsString());
+        assertTrue(device.get("user_id").getAsInt() > 0);
+    }
+
+    private static MainActivity fromNotification(String type, String body) {
+        // The last MainActivity's location permission prompt is not a screen to follow.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        Intent intent = new Intent().putExtra("ntf_type", type).putExtra("ntf_body", body).putExtra("ntf_text", "News");
+        Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
+        return AppRun.follow(MainActivity.class);
+    }
+
+    /** The view of this id in the latest dialog on screen that holds one. */
+    private static View dialogWith(int id) {
+        View[] found = new View[1];
+        AppRun.idleUntil("a dialog", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs())
+                if (dialog.isShowing() && dialog.findViewById(id) != null) found[0] = dialog.findViewById(id);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static int destination(MainActivity main) {
+        return Navigation.findNavController(main, R.id.main_container).getCurrentDestination().getId();
+    }
+
+    private static int centre(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    private static String token() {
+        return FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
+    }
+
+    /** The server's answer to this device's sign-in. */
+    private static HttpURLConnection showInfo() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/users/show_info?format=json").openConnection();
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((MOBILE + ":" + token()).getBytes(StandardCharsets.UTF_8)));
+        return connection;
+    }
+}
