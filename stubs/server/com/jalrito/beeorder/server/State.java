@@ -817,7 +817,7 @@ final class State {
     JsonObject saveSetting(User u, String lang, int notification, int sms, int whatsapp, String token) {
         // The app sends "en-US" for English (and "ar").
         if (!"en".equals(lang) && !"en-US".equals(lang) && !"ar".equals(lang)) throw bad("lang must be en-US or ar");
-        u.language = "ar".equals(lang) ? "ar" : "en";
+        u.language = lang;
         u.settings = o("lang", lang, "notification", notification, "sms", sms, "whatsapp", whatsapp, "token", token);
         return o("done", "1");
     }

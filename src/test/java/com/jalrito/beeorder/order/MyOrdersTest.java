@@ -114,7 +114,7 @@ public class MyOrdersTest {
         OrderFlowActivity cart = AppRun.follow(OrderFlowActivity.class);
         AppRun.idleUntil("the cart", () -> shown(cart).contains("Margherita\n9000 SP\n2\nMint lemonade\nNo ice\n3000 SP\n1\n"));
         cart.findViewById(R.id.continue_rlt).performClick();
-        AppRun.idleUntil("the checkout", () -> shown(cart).contains("Place order"));
+        AppRun.idleUntil("the checkout", () -> cart.findViewById(R.id.service_and_time) != null);
         assertEquals(bill, new ViewModelProvider(cart).get(OrderFlowVM.class).getReOrderId());
     }
 

@@ -194,7 +194,7 @@ public class ProfileJobsTest {
         ((RadioButton) again.findViewById(R.id.enRadio)).setChecked(true);
         again.findViewById(R.id.save).performClick();
         AppRun.idleUntil("the saved settings", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("en", server("GET", "users/show_info", null).getAsJsonObject("user").get("language").getAsString());
+        assertEquals("en-US", server("GET", "users/show_info", null).getAsJsonObject("user").get("language").getAsString());
     }
 
     @Test
