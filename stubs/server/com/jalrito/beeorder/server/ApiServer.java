@@ -181,7 +181,7 @@ public final class ApiServer {
         post("users/update_setting/format/json", r -> st.saveSetting(r.must(), r.need("lang"), r.i("notification"),
                 r.i("sms"), r.i("whatsapp"), r.s("token")));
         get("users/logout", r -> st.logout(r.must()));
-        get("users/get_user_loyality", r -> st.loyalty(r.must(), r.lang()));
+        get("users/get_user_loyality", r -> st.loyalty(r.user(), r.lang()));
         get("users/wallet_voucher", r -> st.wallet(r.must()));
         post("users/invite_friend/format/json", r -> st.invite(r.must(), r.s("mobile_list"), r.lang()));
         post("devices/register_all_users/format/json", r -> st.registerDevice(r.user(), r.s("token"), r.s("os"), r.s("application_id")));

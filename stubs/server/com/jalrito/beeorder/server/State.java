@@ -708,15 +708,18 @@ final class State {
         return o("done", "1");
     }
 
-    /** Every loyalty threshold of order totals (orders not refused or canceled) earns a code. */
+    /**
+     * Every loyalty threshold of order totals (orders not refused or canceled) earns a code. A guest
+     * (u null) has no orders: the whole first threshold is to go.
+     */
     JsonObject loyalty(User u, String lang) {
         JsonObject l = seed.getAsJsonObject("loyalty");
         long threshold = (long) num(l, "threshold"), total = 0;
         for (Bill b : bills.values())
-            if (b.userId == u.id && b.state != REFUSED && b.state != CANCELED) total += (long) num(b.amounts, "net_total");
+            if (u != null && b.userId == u.id && b.state != REFUSED && b.state != CANCELED) total += (long) num(b.amounts, "net_total");
         long earned = total / threshold;
         return o("user_loyality", o("remaining", (int) (threshold - total % threshold), "loyalty_text", text(lang, "loyalty_text"),
-                "total", String.valueOf(total), "userId", String.valueOf(u.id),
+                "total", String.valueOf(total), "userId", u == null ? null : String.valueOf(u.id),
                 "code", earned > 0 ? str(l, "code") + u.id + "-" + earned : "", "message", text(lang, "loyalty_message")));
     }
 

@@ -2,6 +2,7 @@ package com.jalrito.beeorder.di.module;
 
 import android.app.Application;
 
+import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 
 import com.jalrito.beeorder.R;
@@ -61,6 +62,9 @@ public class AppModule {
                 .baseUrl(application.getString(R.string.baseUlr))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
+                // Callbacks on the main thread, as Retrofit gives them on a device; its platform
+                // check (java.vm.name "Dalvik") does not see Robolectric, the host here, as Android.
+                .callbackExecutor(ContextCompat.getMainExecutor(application))
                 .build()
                 .create(ApiService.class);
     }
@@ -74,6 +78,7 @@ public class AppModule {
                 .baseUrl(application.getString(R.string.baseZACUrl))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
+                .callbackExecutor(ContextCompat.getMainExecutor(application))
                 .build()
                 .create(ZACService.class);
 

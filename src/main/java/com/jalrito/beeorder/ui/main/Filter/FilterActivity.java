@@ -304,7 +304,10 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, FilterVi
 
     @Override
     public void submitted() {
-
+        List<Restaurant> page = listQueue.poll();
+        if (page != null) {
+            viewModel.retrieveETAs(page);
+        }
     }
 
 

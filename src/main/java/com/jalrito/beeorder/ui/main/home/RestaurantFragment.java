@@ -270,8 +270,16 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
         listQueue.add(restaurants);
     }
 
+    /**
+     * Each committed page asks for the arrival-time estimates of its restaurants, in the order the
+     * pages were queued.
+     */
     @Override
     public void submitted() {
+        List<Restaurant> page = listQueue.poll();
+        if (page != null) {
+            viewModel.retrieveETAs(page, lastLatLng);
+        }
     }
 
     @Override
