@@ -2,7 +2,6 @@ package com.jalrito.beeorder.di.module;
 
 import android.app.Application;
 
-import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 
 import com.jalrito.beeorder.R;
@@ -62,9 +61,6 @@ public class AppModule {
                 .baseUrl(application.getString(R.string.baseUlr))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
-                // Callbacks on the main thread, as Retrofit gives them on a device; its platform
-                // check (java.vm.name "Dalvik") does not see Robolectric, the host here, as Android.
-                .callbackExecutor(ContextCompat.getMainExecutor(application))
                 .build()
                 .create(ApiService.class);
     }
@@ -78,7 +74,6 @@ public class AppModule {
                 .baseUrl(application.getString(R.string.baseZACUrl))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
-                .callbackExecutor(ContextCompat.getMainExecutor(application))
                 .build()
                 .create(ZACService.class);
 
