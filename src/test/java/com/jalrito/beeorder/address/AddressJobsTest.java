@@ -152,8 +152,7 @@ public class AddressJobsTest {
         assertEquals(address.getString(R.string.error_select_address), ShadowToast.getTextOfLatestToast());
         AppRun.idleUntil("the checkboxes", () -> list.getChildAt(0).findViewById(R.id.delete_address_check).isShown());
         list.getChildAt(0).findViewById(R.id.delete_address_check).performClick();
-        AppRun.idleUntil("the dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.ok) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        dialogWith("the dialog", R.id.ok).findViewById(R.id.ok).performClick();
         AppRun.idleUntil("the empty list", () -> list.getRootView().findViewById(R.id.NoResultLayout).isShown());
         // The deleted address was the chosen one: no address is chosen now.
         assertEquals(-1, main.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getInt("pref_key_selected_addresses", 0));
@@ -251,16 +250,29 @@ public class AddressJobsTest {
 
     private static Dialog addressSheet(MainActivity main) {
         main.findViewById(R.id.current_location).performClick();
-        AppRun.idleUntil("the address sheet", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.add_address) != null
-                && !ShadowDialog.getLatestDialog().findViewById(R.id.retrying).isShown());
-        return ShadowDialog.getLatestDialog();
+        Dialog sheet = dialogWith("the address sheet", R.id.add_address);
+        AppRun.idleUntil("the address sheet", () -> !sheet.findViewById(R.id.retrying).isShown());
+        return sheet;
     }
 
     private static Dialog form() {
-        AppRun.idleUntil("the address form", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.floor) != null);
-        return ShadowDialog.getLatestDialog();
+        return dialogWith("the address form", R.id.floor);
+    }
+
+    /**
+     * The last showing dialog that holds the view: not simply the latest one, as activities an earlier test left
+     * alive (their checkout still listens to address changes) may show their progress dialog meanwhile.
+     */
+    private static Dialog dialogWith(String what, int view) {
+        Dialog[] found = new Dialog[1];
+        AppRun.idleUntil(what, () -> {
+            found[0] = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(view) != null) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static void search(FragmentActivity activity, String text, double lat, double lng) {

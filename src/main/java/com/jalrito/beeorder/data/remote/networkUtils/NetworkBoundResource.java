@@ -166,8 +166,9 @@ public abstract class NetworkBoundResource<T, V> {
      * @param response it's the response of the success call
      **/
     private void saveResultAndReInit(V response) {
-        // saveCallResult runs off the main thread. The db source is re-added only afterwards, on
-        // the main thread, and null rows are not posted.
+        // saveCallResult runs off the main thread. A fresh db source is added only afterwards, on
+        // the main thread (the old one still holds the rows from before the save), and null rows
+        // are not posted.
         new AsyncTask<Void, Void, Void>() {
 
             @Override
@@ -178,6 +179,7 @@ public abstract class NetworkBoundResource<T, V> {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                dbSource = loadFromDb();
                 result.addSource(dbSource, newData -> {
                     if (null != newData)
                         result.postValue(Resource.success(newData));
