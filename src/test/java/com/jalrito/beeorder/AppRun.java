@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalrito.beeorder.data.local.pref.AppPreferencesHelper;
 import com.jalrito.beeorder.server.ApiServer;
 import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
@@ -28,11 +29,13 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app as it joins itself: the replacement server on localhost and the real activities. */
@@ -46,6 +49,15 @@ public final class AppRun {
     public static void server() {
         ApiServer.start(PORT);
         ApiServer.reset();
+        // A test starts as a new process of the app would: no screen of an earlier test, left alive in this
+        // sandbox, still listens for address changes.
+        try {
+            Field observers = AppPreferencesHelper.class.getDeclaredField("addressObservers");
+            observers.setAccessible(true);
+            ((Set<?>) observers.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

@@ -88,7 +88,7 @@ public class PushMessagesTest {
         dish.setQuantity(1);
         cart.save(dish);
         push("11", "New dishes at Olive Tree", "{\"restaurant_id\":\"1\"}");
-        Dialog dialog = tap();
+        Dialog dialog = tap("New dishes at Olive Tree");
         assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("New dishes at Olive Tree"));
         dialog.findViewById(R.id.ok).performClick();
         RestaurantDetailsActivity details = AppRun.follow(RestaurantDetailsActivity.class);
@@ -97,7 +97,7 @@ public class PushMessagesTest {
 
         // Restaurant id "0": one button, which only closes the dialog.
         push("11", "Welcome", "{\"restaurant_id\":\"0\"}");
-        Dialog welcome = tap();
+        Dialog welcome = tap("Welcome");
         assertFalse(welcome.findViewById(R.id.cancel).isShown());
         welcome.findViewById(R.id.ok).performClick();
         AppRun.idleUntil("closing", () -> !welcome.isShowing());
@@ -112,14 +112,14 @@ public class PushMessagesTest {
         AppRun.startRegistered("944000102");
         String bill = order("944000102");
         push("2", "Your order was accepted", "{\"id\":\"" + bill + "\"}");
-        Dialog dialog = tap();
+        Dialog dialog = tap("Your order was accepted");
         assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("Your order was accepted"));
         dialog.findViewById(R.id.ok).performClick();
         MyOrderActivity orders = AppRun.follow(MyOrderActivity.class);
         AppRun.idleUntil("the order", () -> AppRun.shownText(orders.getWindow().getDecorView()).contains("Margherita"));
 
         push("24", "no drivers", "{\"id\":\"" + bill + "\",\"time\":\"[10,20]\"}");
-        dialog = tap();
+        dialog = tap("no available drivers");
         assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("no available drivers"));
         assertArrayEquals(new String[]{"10", "20"}, ((NumberPicker) dialog.findViewById(R.id.numberPicker)).getDisplayedValues());
         assertTrue(dialog.findViewById(R.id.cancel_order).isShown());
@@ -141,11 +141,18 @@ public class PushMessagesTest {
         return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
-    /** Taps the notification just posted (its intent opens the app); the dialog the app shows. */
-    private static Dialog tap() throws Exception {
+    /** Taps the notification just posted (its intent opens the app); the dialog the app shows with that text. */
+    private static Dialog tap(String text) throws Exception {
         notifications().get(0).contentIntent.send();
         AppRun.follow(MainActivity.class);
-        return ShadowDialog.getLatestDialog();
+        Dialog[] shown = new Dialog[1];
+        AppRun.idleUntil("the dialog", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && AppRun.shownText(dialog.getWindow().getDecorView()).contains(text)) shown[0] = dialog;
+            }
+            return shown[0] != null;
+        });
+        return shown[0];
     }
 
     /** A take-away order of one Margherita, posted to bills/create as the app's ApiService sends it; its bill id. */
