@@ -182,7 +182,7 @@ final class State {
     static boolean isOpen(JsonObject r) {
         if (num(r, "active") != 1) return false;
         LocalTime open = LocalTime.parse(str(r, "open_time"), HOUR), close = LocalTime.parse(str(r, "close_time"), HOUR);
-        LocalTime now = LocalTime.now();
+        LocalTime now = LocalTime.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES); // hours are given to the minute
         return open.isBefore(close) ? !now.isBefore(open) && !now.isAfter(close) : !now.isBefore(open) || !now.isAfter(close);
     }
 
