@@ -66,14 +66,10 @@ public final class AppRun {
      */
     public static MainActivity startRegistered(String mobile) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        String[] token = new String[1];
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
-        idleUntil("the push token", () -> token[0] != null);
-        post("users/register/format/json", "mobile=" + mobile, null);
-        JsonObject user = post("users/activateUser/format/json",
-                "mobile=" + mobile + "&otp=" + ApiServer.lastOtp(mobile) + "&device_id=" + token[0], null).getAsJsonObject("user");
-        String auth = "Basic " + Base64.getEncoder().encodeToString((mobile + ":" + token[0]).getBytes(StandardCharsets.UTF_8));
-        post("users/update_user_info/format/json", "name=Sara&city_id=1", auth);
+        api("users/register/format/json", "mobile=" + mobile, null);
+        JsonObject user = api("users/activateUser/format/json",
+                "mobile=" + mobile + "&otp=" + ApiServer.lastOtp(mobile) + "&device_id=" + token(), null).getAsJsonObject("user");
+        api("users/update_user_info/format/json", "name=Sara&city_id=1", mobile);
         app.getSharedPreferences("LoginUser", Context.MODE_PRIVATE).edit()
                 .putInt("id", user.get("id").getAsInt()).putString("name", "Sara")
                 .putString("phone", mobile).putInt("city_id", 1).commit();
@@ -81,19 +77,37 @@ public final class AppRun {
         return follow(MainActivity.class);
     }
 
-    private static JsonObject post(String path, String form, String authorization) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + PORT + "/api/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (authorization != null) {
-            connection.setRequestProperty("Authorization", authorization);
-        }
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+    /** This device's push token. */
+    public static String token() {
+        return FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
+    }
+
+    /** The server's JSON answer (asserted 200) to {@link #request}. */
+    public static JsonObject api(String path, String form, String mobile) throws Exception {
+        HttpURLConnection connection = request(path, form, mobile);
         assertEquals(path, 200, connection.getResponseCode());
         try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
+    }
+
+    /**
+     * A request to the server at /api/path as the app sends it: a POST of the form, or a GET if none; signed in as
+     * mobile (Basic base64(mobile:push token)) unless that is null.
+     */
+    public static HttpURLConnection request(String path, String form, String mobile) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + PORT + "/api/" + path).openConnection();
+        if (mobile != null) {
+            connection.setRequestProperty("Authorization", "Basic "
+                    + Base64.getEncoder().encodeToString((mobile + ":" + token()).getBytes(StandardCharsets.UTF_8)));
+        }
+        if (form != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return connection;
     }
 
     /** Lets the main looper and its clock run until the condition holds; network answers come from other threads. */

@@ -28,7 +28,6 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.ui.main.address.AddressActivity;
@@ -48,10 +47,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -128,7 +123,7 @@ public class AddressJobsTest {
     @Test
     public void manageAddresses() throws Exception {
         MainActivity main = AppRun.startRegistered("911000002");
-        saveAddress("911000002", "name=Office&type=3&street=Baghdad st&sub_locality=Mezzeh&floor=1&near=bank&latitude=33.51&longitude=36.29");
+        AppRun.api("users/new_address/format/json", "name=Office&type=3&street=Baghdad st&sub_locality=Mezzeh&floor=1&near=bank&latitude=33.51&longitude=36.29", "911000002");
         ViewGroup saved = addressSheet(main).findViewById(R.id.my_address);
         AppRun.idleUntil("the saved address", () -> saved.getChildCount() > 0);
         saved.getChildAt(0).performClick();
@@ -232,20 +227,6 @@ public class AddressJobsTest {
         AddressActivity address = AppRun.follow(AddressActivity.class);
         AppRun.idleUntil("the addresses", () -> ((RecyclerView) address.findViewById(R.id.myAddress)).getChildCount() > 0);
         return address;
-    }
-
-    /** Saves an address on the server as the signed-in app does. */
-    private static void saveAddress(String mobile, String form) throws Exception {
-        String[] token = new String[1];
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
-        AppRun.idleUntil("the push token", () -> token[0] != null);
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/users/new_address/format/json").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((mobile + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, connection.getResponseCode());
     }
 
     private static Dialog addressSheet(MainActivity main) {

@@ -17,9 +17,7 @@ import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.server.ApiServer;
@@ -39,12 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
 
 /** Start and routing, guest profile, logout and session expiry, push tokens (jobs 1, 5, 6 and 7). */
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +61,7 @@ public class SessionTest {
         MainActivity main = AppRun.startRegistered(MOBILE);
         main.findViewById(R.id.navigation_profile).performClick();
         AppRun.idleUntil("the carried-over user's profile", () -> AppRun.shownText(main.getWindow().getDecorView()).contains("Sara"));
-        HttpURLConnection showInfo = showInfo();
-        try (InputStreamReader reader = new InputStreamReader(showInfo.getInputStream(), StandardCharsets.UTF_8)) {
-            assertEquals("en-US", JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("user").get("language").getAsString());
-        }
+        assertEquals("en-US", AppRun.api("users/show_info?format=json", null, MOBILE).getAsJsonObject("user").get("language").getAsString());
     }
 
     @Test
@@ -116,7 +106,7 @@ public class SessionTest {
         SettingActivity setting = AppRun.follow(SettingActivity.class);
         setting.findViewById(R.id.logOut).performClick();
         assertNotNull(AppRun.follow(AuthActivity.class).findViewById(R.id.customerPhone));
-        assertEquals(401, showInfo().getResponseCode());
+        assertEquals(401, AppRun.request("users/show_info?format=json", null, MOBILE).getResponseCode());
     }
 
     @Test
@@ -131,8 +121,8 @@ public class SessionTest {
     public void pushTokens() throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         AppRun.follow(AuthActivity.class);
-        AppRun.idleUntil("the sign-up screen's token", () -> ApiServer.device(token()) != null);
-        assertFalse(ApiServer.device(token()).has("user_id"));
+        AppRun.idleUntil("the sign-up screen's token", () -> ApiServer.device(AppRun.token()) != null);
+        assertFalse(ApiServer.device(AppRun.token()).has("user_id"));
 
         AppRun.startRegistered(MOBILE);
         Robolectric.buildService(BeeOrderFirebaseMessagingService.class).create().get().onNewToken("new-token");
@@ -169,16 +159,5 @@ public class SessionTest {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
-    }
-
-    private static String token() {
-        return FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
-    }
-
-    /** The server's answer to this device's sign-in. */
-    private static HttpURLConnection showInfo() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/users/show_info?format=json").openConnection();
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((MOBILE + ":" + token()).getBytes(StandardCharsets.UTF_8)));
-        return connection;
     }
 }

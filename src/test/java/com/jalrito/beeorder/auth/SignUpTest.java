@@ -19,9 +19,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.server.ApiServer;
@@ -39,12 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
 
 /** Sign-up by phone (jobs 2, 3 with the SMS listener of job 44, and 4), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +68,7 @@ public class SignUpTest {
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is " + ApiServer.lastOtp(MOBILE));
         auth.sendBroadcast(sms, SmsRetriever.SEND_PERMISSION);
         AppRun.idleUntil("the name and city step", () -> auth.findViewById(R.id.areaSpinner) != null);
-        assertEquals(token(), serverUser().get("device_id").getAsString());
+        assertEquals(AppRun.token(), serverUser().get("device_id").getAsString());
     }
 
     @Test
@@ -178,17 +171,8 @@ public class SignUpTest {
         return ((TextView) auth.findViewById(id)).getText().toString();
     }
 
-    private static String token() {
-        return FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
-    }
-
     /** The user as the server keeps it, asked with this device's sign-in. */
     private static JsonObject serverUser() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/users/show_info?format=json").openConnection();
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((MOBILE + ":" + token()).getBytes(StandardCharsets.UTF_8)));
-        assertEquals(200, connection.getResponseCode());
-        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("user");
-        }
+        return AppRun.api("users/show_info?format=json", null, MOBILE).getAsJsonObject("user");
     }
 }

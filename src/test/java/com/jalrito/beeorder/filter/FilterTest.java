@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.ui.main.Filter.FilterActivity;
@@ -28,10 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 /** Job 25: filter chips, then the restaurants of a chip for the chosen location. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +62,7 @@ public class FilterTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         MainActivity main = AppRun.startRegistered(MOBILE);
         // a saved address in another city, as the address screen would have posted it
-        String[] token = new String[1];
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
-        AppRun.idleUntil("the push token", () -> token[0] != null);
-        HttpURLConnection post = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/users/new_address/format/json").openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((MOBILE + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
-        post.getOutputStream().write("name=Aleppo flat&street=Baron&latitude=36.2&longitude=37.15".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
+        AppRun.api("users/new_address/format/json", "name=Aleppo flat&street=Baron&latitude=36.2&longitude=37.15", MOBILE);
 
         FilterActivity filter = openFilter(main);
         assertTrue(shown(filter).contains("Current location"));

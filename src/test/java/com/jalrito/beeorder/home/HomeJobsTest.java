@@ -58,16 +58,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -81,7 +76,7 @@ public class HomeJobsTest {
     @Test
     public void deliveryLocationFromTheAppBar() throws Exception {
         MainActivity main = start(33.51, 36.28);
-        post("users/new_address/format/json", "latitude=33.52&longitude=36.30&street=Baghdad+St&name=Home&type=1");
+        AppRun.api("users/new_address/format/json", "latitude=33.52&longitude=36.30&street=Baghdad+St&name=Home&type=1", MOBILE);
         RecyclerView list = sheet(main).getDialog().findViewById(R.id.my_address);
         AppRun.idleUntil("the saved address", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.getChildAt(0).performClick();
@@ -119,8 +114,8 @@ public class HomeJobsTest {
         AppRun.idleUntil("the home lists", () -> text(main).contains("Hot dishes\nOrdered 30 times\nChicken shawarma\n")
                 && text(main).contains("Recommended for you\nMargherita\n") && count(main, R.id.restaurantOffers) == 3);
         assertFalse(main.findViewById(R.id.order_details_card).isShown());
-        post("bills/create/format/json", "type=1&restaurant_id=2&address_id=0&time_type=1&orders="
-                + "%5B%7B%22dish_id%22%3A203%2C%22quantity%22%3A2%7D%5D");
+        AppRun.api("bills/create/format/json", "type=1&restaurant_id=2&address_id=0&time_type=1&orders="
+                + "%5B%7B%22dish_id%22%3A203%2C%22quantity%22%3A2%7D%5D", MOBILE);
         reopenHome(main);
         AppRun.idleUntil("the order card and the points to go", () -> text(main).contains("My order\n#1\nJasmine Grill\npending\n")
                 && text(main).contains("My codes\n40000 SP\n"));
@@ -429,21 +424,5 @@ public class HomeJobsTest {
     private static MotionEvent touch(int action, float y) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, 10, y, 0);
-    }
-
-    /** A form post to the server as the signed-in user. */
-    private static JsonObject post(String path, String form) throws Exception {
-        String token = app().getSharedPreferences("com.google.firebase.iid", Context.MODE_PRIVATE).getString("token", "");
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.setRequestProperty("Authorization",
-                "Basic " + Base64.getEncoder().encodeToString((MOBILE + ":" + token).getBytes(StandardCharsets.UTF_8)));
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        assertEquals(path, 200, connection.getResponseCode());
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        connection.getInputStream().transferTo(body);
-        return JsonParser.parseString(body.toString(StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

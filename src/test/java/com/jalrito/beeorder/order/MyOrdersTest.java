@@ -14,9 +14,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.server.ApiServer;
@@ -37,14 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Base64;
 import java.util.Locale;
 
 /** Jobs 26-31: the user's orders, their details, re-order, cancel, rating and the answer to "no drivers". */
@@ -89,7 +82,7 @@ public class MyOrdersTest {
 
     @Test
     public void orderDetailsShowWhatWasOrdered() throws Exception {
-        int address = request("POST", "users/new_address/format/json", "latitude=33.52&longitude=36.30&street=Baghdad+street&name=Home")
+        int address = AppRun.api("users/new_address/format/json", "latitude=33.52&longitude=36.30&street=Baghdad+street&name=Home", MOBILE)
                 .getAsJsonObject("address").get("id").getAsInt();
         MyOrderActivity details = fromNotification(order(1, PIZZAS, 2, address, "Ring twice"));
         AppRun.idleUntil("the details", () -> shown(details).contains("Ring twice"));
@@ -212,7 +205,7 @@ public class MyOrdersTest {
     /** The order as the server keeps it (bills/show). */
     private static JsonObject show(int bill) {
         try {
-            return request("GET", "bills/show?format=json&bill_id=" + bill, null).getAsJsonObject("order_details");
+            return AppRun.api("bills/show?format=json&bill_id=" + bill, null, MOBILE).getAsJsonObject("order_details");
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -220,29 +213,9 @@ public class MyOrdersTest {
 
     /** An order as the checkout posts it (ApiService.createOrder), now, type 1 take away or 2 delivery. */
     private static int order(int restaurant, String orders, int type, int address, String note) throws Exception {
-        return request("POST", "bills/create/format/json", "type=" + type + "&orders=" + URLEncoder.encode(orders, "UTF-8")
+        return AppRun.api("bills/create/format/json", "type=" + type + "&orders=" + URLEncoder.encode(orders, "UTF-8")
                 + "&restaurant_id=" + restaurant + "&time_to_pick=ASAP&address_id=" + address + "&bill_source=1&voucher=WELCOME10"
                 + "&time_type=1&note=" + URLEncoder.encode(note, "UTF-8") + "&re_order=-1&current_location_latitude=33.51"
-                + "&current_location_longitude=36.28&unique_id=" + (orders + note).hashCode()).get("bill_id").getAsInt();
-    }
-
-    /** A request signed in as the user: Basic base64(mobile:push token), the header the app sends. */
-    private static JsonObject request(String method, String path, String form) throws Exception {
-        String[] token = new String[1];
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
-        AppRun.idleUntil("the push token", () -> token[0] != null);
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
-                .encodeToString((MOBILE + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
-        if (form != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(path, 200, connection.getResponseCode());
-        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+                + "&current_location_longitude=36.28&unique_id=" + (orders + note).hashCode(), MOBILE).get("bill_id").getAsInt();
     }
 }

@@ -29,7 +29,6 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalrito.beeorder.AppRun;
@@ -57,13 +56,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Base64;
 
 /**
  * Jobs 18-23 through the app against the replacement server: a restaurant's details and menu,
@@ -211,7 +206,7 @@ public class OrderFlowTest {
     @Test
     public void checkoutWithVoucherAndTimeSlotSubmitsTheOrder() throws Exception {
         MainActivity main = AppRun.startRegistered(MOBILE);
-        api("users/new_address/format/json", "name=Home&street=Baghdad+street&latitude=33.512&longitude=36.285&type=1");
+        AppRun.api("users/new_address/format/json", "name=Home&street=Baghdad+street&latitude=33.512&longitude=36.285&type=1", MOBILE);
         RestaurantDetailsActivity details = openOlive(main);
         OrderFlowActivity dish = openDish(details, "Margherita");
         dish.findViewById(R.id.qntAdd).performClick();
@@ -245,9 +240,9 @@ public class OrderFlowTest {
                 .anyMatch(f -> f instanceof SubmittedOrderFragment));
         AppRun.follow(MainActivity.class);
 
-        JsonObject order = api("bills/user_bills/format/json", null).getAsJsonArray("my_orders").get(0).getAsJsonObject();
+        JsonObject order = AppRun.api("bills/user_bills/format/json", null, MOBILE).getAsJsonArray("my_orders").get(0).getAsJsonObject();
         assertEquals("Olive Tree Pizza", order.get("restaurant_name").getAsString());
-        JsonObject shownOrder = api("bills/show?bill_id=" + order.get("id").getAsInt(), null).getAsJsonObject("order_details");
+        JsonObject shownOrder = AppRun.api("bills/show?bill_id=" + order.get("id").getAsInt(), null, MOBILE).getAsJsonObject("order_details");
         assertEquals(slot, shownOrder.get("time_to_pick").getAsString());
         assertEquals("18100", shownOrder.get("net_total").getAsString());
         JsonObject line = shownOrder.getAsJsonArray("orders").get(0).getAsJsonObject();
@@ -280,7 +275,7 @@ public class OrderFlowTest {
     @Test
     public void checkoutChecks() throws Exception {
         MainActivity main = AppRun.startRegistered(MOBILE);
-        api("users/new_address/format/json", "name=Home&street=Baghdad+street&latitude=33.512&longitude=36.285&type=1");
+        AppRun.api("users/new_address/format/json", "name=Home&street=Baghdad+street&latitude=33.512&longitude=36.285&type=1", MOBILE);
         RestaurantDetailsActivity details = openOlive(main);
         openDish(details, "Tea").findViewById(R.id.add_to_cart).performClick();
         OrderFlowActivity flow = openCart(details);
@@ -397,23 +392,6 @@ public class OrderFlowTest {
     }
 
     private static JsonObject favourites() throws Exception {
-        return api("restaurants/list_favorite_restaurant_dish?format=json", null);
-    }
-
-    /** The server's answer to the signed-in user (Basic mobile:push token, as the app signs). */
-    private static JsonObject api(String path, String form) throws Exception {
-        String[] token = new String[1];
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
-        AppRun.idleUntil("the push token", () -> token[0] != null);
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/" + path).openConnection();
-        connection.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((MOBILE + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
-        if (form != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(path, 200, connection.getResponseCode());
-        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return AppRun.api("restaurants/list_favorite_restaurant_dish?format=json", null, MOBILE);
     }
 }

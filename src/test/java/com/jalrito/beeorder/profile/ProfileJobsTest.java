@@ -31,9 +31,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.Dishes;
@@ -57,11 +55,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 /** Jobs 35-41: profile tab, edit profile, avatar, settings, contact us, about, invite friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +71,8 @@ public class ProfileJobsTest {
 
     @Test
     public void profileTabShowsUserAndFavouritesAndOpensItsScreens() throws Exception {
-        server("POST", "dishes/favorite_dish/format/json", "restaurant_id=1&dish_id=101&is_like=1");
-        server("POST", "restaurants/favorite_restaurant/format/json", "restaurant_id=2&is_like=1");
+        AppRun.api("dishes/favorite_dish/format/json", "restaurant_id=1&dish_id=101&is_like=1", MOBILE);
+        AppRun.api("restaurants/favorite_restaurant/format/json", "restaurant_id=2&is_like=1", MOBILE);
         String shown = openProfile();
         assertTrue(shown, shown.startsWith("Sara\n") && shown.contains("Favourite dishes\nMargherita\n")
                 && shown.contains("Jasmine Grill") && shown.contains("Invite your friends and get a voucher"));
@@ -122,7 +115,7 @@ public class ProfileJobsTest {
         AppRun.idleUntil("the save", edit::isFinishing);
 
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
-        JsonObject user = server("GET", "users/show_info", null).getAsJsonObject("user");
+        JsonObject user = AppRun.api("users/show_info", null, MOBILE).getAsJsonObject("user");
         assertEquals("Sara K|sara@example.com|1|1990-04-25|2", user.get("name").getAsString() + "|" + user.get("email").getAsString()
                 + "|" + user.get("gender").getAsInt() + "|" + user.get("birthday").getAsString() + "|" + user.get("city_id").getAsInt());
         AppRun.idleUntil("the new name on the profile", () -> shown(main).startsWith("Sara K\nsara@example.com\n"));
@@ -147,7 +140,7 @@ public class ProfileJobsTest {
             assertEquals(cases[i][3], String.valueOf(((TextInputLayout) edit.findViewById(layouts[i])).getError()));
         }
         assertFalse(edit.isFinishing());
-        assertEquals("Sara", server("GET", "users/show_info", null).getAsJsonObject("user").get("name").getAsString());
+        assertEquals("Sara", AppRun.api("users/show_info", null, MOBILE).getAsJsonObject("user").get("name").getAsString());
     }
 
     @Test
@@ -179,7 +172,7 @@ public class ProfileJobsTest {
         AppRun.idleUntil("the saved settings", () -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals("ar", server("GET", "users/show_info", null).getAsJsonObject("user").get("language").getAsString());
+        assertEquals("ar", AppRun.api("users/show_info", null, MOBILE).getAsJsonObject("user").get("language").getAsString());
         assertEquals("ar", PreferenceManager.getDefaultSharedPreferences(settings).getString("language", null));
         assertFalse(settings.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getBoolean("pref_key_sms_check", true));
         // A new language opens the home screen again; the app then asks the server in it.
@@ -194,7 +187,7 @@ public class ProfileJobsTest {
         ((RadioButton) again.findViewById(R.id.enRadio)).setChecked(true);
         again.findViewById(R.id.save).performClick();
         AppRun.idleUntil("the saved settings", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("en-US", server("GET", "users/show_info", null).getAsJsonObject("user").get("language").getAsString());
+        assertEquals("en-US", AppRun.api("users/show_info", null, MOBILE).getAsJsonObject("user").get("language").getAsString());
     }
 
     @Test
@@ -338,25 +331,5 @@ public class ProfileJobsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(activityClass.getName(), next == null ? null : next.getComponent().getClassName());
         return next;
-    }
-
-    /** A request to the server as the signed-in user's device makes it. */
-    private static JsonObject server(String method, String path, String form) throws Exception {
-        String[] token = new String[1];
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
-        AppRun.idleUntil("the push token", () -> token[0] != null);
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((MOBILE + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
-        if (form != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(path, 200, connection.getResponseCode());
-        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
     }
 }

@@ -13,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
@@ -33,12 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,19 +151,7 @@ public class PushMessagesTest {
 
     /** A take-away order of one Margherita, posted to bills/create as the app's ApiService sends it; its bill id. */
     private static String order(String mobile) throws Exception {
-        String[] token = new String[1];
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> token[0] = result.getToken());
-        AppRun.idleUntil("the push token", () -> token[0] != null);
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + AppRun.PORT + "/api/bills/create/format/json").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((mobile + ":" + token[0]).getBytes(StandardCharsets.UTF_8)));
-        c.getOutputStream().write(("type=1&restaurant_id=1&address_id=0&time_type=1&orders="
-                + URLEncoder.encode("[{\"dish_id\":101,\"quantity\":1}]", "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"bill_id\":(\\d+).*", "$1");
-        }
+        return AppRun.api("bills/create/format/json", "type=1&restaurant_id=1&address_id=0&time_type=1&orders="
+                + URLEncoder.encode("[{\"dish_id\":101,\"quantity\":1}]", "UTF-8"), mobile).get("bill_id").getAsString();
     }
 }
