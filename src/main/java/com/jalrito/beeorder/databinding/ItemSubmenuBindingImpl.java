@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrito.beeorder.R;
 
 /**
- * The dish list is found by id (slot 1) and filled by MenuAdapter. No expression reads submenu,
- * so setSubmenu only stores it.
+ * The dish list is found by id (slot 1) and filled by MenuAdapter; the title (slot 2) shows the
+ * sub-menu's name.
  */
 public class ItemSubmenuBindingImpl extends ItemSubmenuBinding  {
 
@@ -28,9 +28,11 @@ public class ItemSubmenuBindingImpl extends ItemSubmenuBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSubmenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSubmenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemSubmenuBindingImpl extends ItemSubmenuBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +79,11 @@ public class ItemSubmenuBindingImpl extends ItemSubmenuBinding  {
     @Override
     public void setSubmenu(@Nullable com.jalrito.beeorder.data.model.db.SubMenuObject Submenu) {
         this.mSubmenu = Submenu;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
     }
 
     @Override
@@ -84,10 +93,27 @@ public class ItemSubmenuBindingImpl extends ItemSubmenuBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrito.beeorder.data.model.db.SubMenuObject submenu = mSubmenu;
+        java.lang.String submenuName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (submenu != null) {
+                    // read submenu.name
+                    submenuName = submenu.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, submenuName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

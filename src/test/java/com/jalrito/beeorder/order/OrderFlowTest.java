@@ -107,7 +107,7 @@ public class OrderFlowTest {
         assertTrue(shown(ShadowDialog.getLatestDialog()).contains("Welcome! Try our Margherita."));
         assertEquals(View.GONE, details.findViewById(R.id.dish_item_card).getVisibility());
         ((TabLayout) details.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        AppRun.idleUntil("the drinks tab", () -> shown(details).contains("Mint lemonade\nFresh lemon and mint\n3000 SP\nTea\n"));
+        AppRun.idleUntil("the drinks tab", () -> shown(details).contains("Cold\nMint lemonade\nFresh lemon and mint\n3000 SP\nHot\nTea\n"));
 
         details.findViewById(R.id.restaurant_location).performClick();
         RestaurantMapsActivity map = AppRun.follow(RestaurantMapsActivity.class);
