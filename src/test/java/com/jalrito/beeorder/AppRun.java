@@ -127,14 +127,20 @@ public final class AppRun {
         fail("timed out waiting for " + what);
     }
 
-    /** Waits for the app to start an activity of the given class, then creates, starts and resumes it. */
-    public static <T extends Activity> T follow(Class<T> activityClass) {
+    /** Waits for the app to start an activity of the given class, skipping other starts (such as a permission prompt), and gives its intent. */
+    public static Intent started(Class<? extends Activity> activityClass) {
         Intent[] next = new Intent[1];
         idleUntil("start of " + activityClass.getSimpleName(), () -> {
             next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next[0] != null && activityClass.getName().equals(next[0].getComponent().getClassName());
+            return next[0] != null && next[0].getComponent() != null
+                    && activityClass.getName().equals(next[0].getComponent().getClassName());
         });
-        return Robolectric.buildActivity(activityClass, next[0]).setup().get();
+        return next[0];
+    }
+
+    /** Waits for the app to start an activity of the given class, then creates, starts and resumes it. */
+    public static <T extends Activity> T follow(Class<T> activityClass) {
+        return Robolectric.buildActivity(activityClass, started(activityClass)).setup().get();
     }
 
     /** The texts, hints and checked states a person sees on a screen, one per line. */

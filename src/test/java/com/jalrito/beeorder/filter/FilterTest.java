@@ -83,8 +83,7 @@ public class FilterTest {
         assertFalse(shown(filter).contains("Olive Tree Pizza"));
 
         ((RecyclerView) filter.findViewById(R.id.all_restaurant)).getChildAt(0).performClick();
-        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RestaurantDetailsActivity.class.getName(), details.getComponent().getClassName());
+        Intent details = AppRun.started(RestaurantDetailsActivity.class);
         assertEquals(5, details.getIntExtra("restaurant_id", 0));
     }
 

@@ -90,7 +90,7 @@ public class HomeJobsTest {
         assertEquals(-1, app().getAddressId());
 
         sheet(main).getDialog().findViewById(R.id.add_address).performClick();
-        started(AddressActivity.class);
+        AppRun.started(AddressActivity.class);
     }
 
     @Test
@@ -148,7 +148,7 @@ public class HomeJobsTest {
         assertEquals("a story advances by itself", 1, pager.getCurrentItem());
 
         page(story, 1).findViewById(R.id.icAddCart).performClick();
-        Intent dish = started(OrderFlowActivity.class);
+        Intent dish = AppRun.started(OrderFlowActivity.class);
         assertEquals("Kebab", ((Offer) dish.getSerializableExtra("dish")).getName());
 
         View frame = page(story, 1).findViewById(R.id.containerFrame);
@@ -218,7 +218,7 @@ public class HomeJobsTest {
             AppRun.idleUntil("the second page with its arrival times", () -> count(main, R.id.all_restaurant) == 11
                     && text(list).contains("Branch 18\nOpen\n12:00 AM-11:59 PM\nDelivery 2700 SP\n"));
             list.getChildAt(1).performClick();
-            assertEquals(2, started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", 0));
+            assertEquals(2, AppRun.started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", 0));
         } finally {
             ApiServer.stop();
         }
@@ -243,7 +243,7 @@ public class HomeJobsTest {
         AppRun.idleUntil("the offers", () -> text(main).contains("10% off\nOlive Tree Pizza\nMargherita\n9000 SP\n"));
         RecyclerView offers = main.findViewById(R.id.restaurantOffers);
         offers.getChildAt(0).performClick();
-        Intent dish = started(OrderFlowActivity.class);
+        Intent dish = AppRun.started(OrderFlowActivity.class);
         assertEquals("Margherita", ((Offer) dish.getSerializableExtra("dish")).getName());
     }
 
@@ -355,14 +355,6 @@ public class HomeJobsTest {
 
     private static BeeOrderApp app() {
         return (BeeOrderApp) RuntimeEnvironment.getApplication();
-    }
-
-    /** Waits for the app to start an activity of the given class and gives its intent. */
-    private static Intent started(Class<? extends Activity> activityClass) {
-        Intent[] next = new Intent[1];
-        AppRun.idleUntil("start of " + activityClass.getSimpleName(), () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null
-                && activityClass.getName().equals(next[0].getComponent().getClassName()));
-        return next[0];
     }
 
     private static String text(Activity activity) {

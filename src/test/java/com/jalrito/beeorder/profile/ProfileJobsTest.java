@@ -80,16 +80,16 @@ public class ProfileJobsTest {
 
         RecyclerView dishes = main.findViewById(R.id.favDishRecyclerView);
         dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(101, ((Dishes) started(OrderFlowActivity.class).getSerializableExtra("dish")).getId().intValue());
+        assertEquals(101, ((Dishes) AppRun.started(OrderFlowActivity.class).getSerializableExtra("dish")).getId().intValue());
         RecyclerView restaurants = main.findViewById(R.id.fav_restaurant_recycler_view);
         restaurants.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mainContainer).performClick();
-        assertEquals(2, started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", -1));
+        assertEquals(2, AppRun.started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", -1));
         main.findViewById(R.id.myAddress).performClick();
-        started(MyOrderActivity.class);
+        AppRun.started(MyOrderActivity.class);
         main.findViewById(R.id.work).performClick();
-        assertTrue(started(AddressActivity.class).getBooleanExtra("show_my_addresses", false));
+        assertTrue(AppRun.started(AddressActivity.class).getBooleanExtra("show_my_addresses", false));
         main.findViewById(R.id.setting).performClick();
-        started(SettingActivity.class);
+        AppRun.started(SettingActivity.class);
     }
 
     @Test
@@ -325,11 +325,5 @@ public class ProfileJobsTest {
 
     private static String shown(Activity activity) {
         return AppRun.shownText(activity.getWindow().getDecorView());
-    }
-
-    private static Intent started(Class<? extends Activity> activityClass) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(activityClass.getName(), next == null ? null : next.getComponent().getClassName());
-        return next;
     }
 }

@@ -43,12 +43,6 @@ public class SearchTest {
         Thread.sleep(400);
     }
 
-    private static Intent started() {
-        Intent[] next = new Intent[1];
-        AppRun.idleUntil("a started activity", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     @Test
     public void searchRestaurantsAndDishesPageByPage() throws Exception {
         // 25 more pizza dishes than the seed holds, so the dishes tab has a second page of 20
@@ -77,8 +71,7 @@ public class SearchTest {
             assertTrue(AppRun.shownText(restaurants).contains("Olive Tree Pizza"));
 
             restaurants.getChildAt(0).performClick();
-            Intent details = started();
-            assertEquals(RestaurantDetailsActivity.class.getName(), details.getComponent().getClassName());
+            Intent details = AppRun.started(RestaurantDetailsActivity.class);
             assertEquals(1, details.getIntExtra("restaurant_id", 0));
 
             pager.setCurrentItem(1);
@@ -89,8 +82,7 @@ public class SearchTest {
             list.scrollToPosition(0);
             AppRun.idleUntil("the rows", () -> list.getChildCount() > 0);
             list.getChildAt(0).performClick();
-            Intent dish = started();
-            assertEquals(OrderFlowActivity.class.getName(), dish.getComponent().getClassName());
+            Intent dish = AppRun.started(OrderFlowActivity.class);
             assertTrue(dish.getBooleanExtra("is_from_profile", false));
             OrderFlowActivity flow = Robolectric.buildActivity(OrderFlowActivity.class, dish).setup().get();
             AppRun.idleUntil("the dish", () -> AppRun.shownText(flow.getWindow().getDecorView()).contains("Pizza slice 1"));
