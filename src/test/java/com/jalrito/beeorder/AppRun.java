@@ -61,6 +61,14 @@ public final class AppRun {
     }
 
     /**
+     * Lets the requests that a test's screens still have open be answered, with their answers handled on this test's
+     * main thread: left open, they would reach the main thread of the next test while its sandbox is set up.
+     */
+    public static void settle() {
+        idleUntil("the app's open requests", () -> ApiServer.quietFor(250));
+    }
+
+    /**
      * A user registered on the server (register, code, name and city over HTTP as the app sends them), handed to the
      * app as an earlier version's login: the splash screen carries it over and opens MainActivity, which is returned.
      */

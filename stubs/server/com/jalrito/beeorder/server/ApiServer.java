@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 public final class ApiServer {
@@ -42,6 +43,8 @@ public final class ApiServer {
     private final HttpServer http;
     private final State st;
     private final Map<String, Route> routes = new HashMap<>();
+    private final AtomicInteger answering = new AtomicInteger();
+    private volatile long lastAnswered = System.nanoTime();
 
     interface Route {
         Object answer(Req r);
@@ -272,6 +275,7 @@ public final class ApiServer {
     private void handle(HttpExchange ex) {
         int code;
         Object out;
+        answering.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             Route route = routes.get(ex.getRequestMethod() + " " + path);
@@ -298,6 +302,8 @@ public final class ApiServer {
             // the client went away
         } finally {
             ex.close();
+            lastAnswered = System.nanoTime();
+            answering.decrementAndGet();
         }
     }
 
@@ -330,6 +336,11 @@ public final class ApiServer {
             running.http.stop(0);
             running = null;
         }
+    }
+
+    /** True when no request is being answered and none was for the last millis milliseconds. */
+    public static synchronized boolean quietFor(long millis) {
+        return running == null || running.answering.get() == 0 && System.nanoTime() - running.lastAnswered >= millis * 1_000_000;
     }
 
     /** Back to the seed: users, codes, addresses, favourites and bills are dropped. */

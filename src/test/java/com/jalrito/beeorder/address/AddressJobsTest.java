@@ -35,6 +35,7 @@ import com.jalrito.beeorder.ui.main.address.RestaurantMapsActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,12 @@ public class AddressJobsTest {
         fix.setLongitude(36.30);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** The screens' open requests end in this test. */
+    @After
+    public void settle() {
+        AppRun.settle();
     }
 
     /** Job 32 from the address sheet: GPS fix, place search, the area check, the form, users/new_address. */

@@ -28,6 +28,7 @@ import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.profile.SettingActivity;
 import com.shawnlin.numberpicker.NumberPicker;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,12 @@ public class SessionTest {
     @Before
     public void server() {
         AppRun.server();
+    }
+
+    /** The screens' open requests end in this test. */
+    @After
+    public void settle() {
+        AppRun.settle();
     }
 
     @Test

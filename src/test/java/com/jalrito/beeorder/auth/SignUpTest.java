@@ -27,6 +27,7 @@ import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.auth.AuthActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,12 @@ public class SignUpTest {
         AppRun.server();
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         auth = AppRun.follow(AuthActivity.class);
+    }
+
+    /** The screens' open requests end in this test. */
+    @After
+    public void settle() {
+        AppRun.settle();
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.home.MyAddressBottomSheetDialogFragment;
 import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,12 @@ public class FilterTest {
 
     private static View chip(FilterActivity filter, int position) {
         return ((RecyclerView) filter.findViewById(R.id.all_filter)).getChildAt(position);
+    }
+
+    /** The screens' open requests end in this test. */
+    @After
+    public void settle() {
+        AppRun.settle();
     }
 
     @Test

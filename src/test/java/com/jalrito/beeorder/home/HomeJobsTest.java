@@ -48,6 +48,7 @@ import com.jalrito.beeorder.ui.main.offer.OfferStoryActivity;
 import com.jalrito.beeorder.ui.main.order.OrderFlowActivity;
 import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +71,12 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static final String MOBILE = "944400011";
+
+    /** The screens' open requests end in this test. */
+    @After
+    public void settle() {
+        AppRun.settle();
+    }
 
     // ------------------------------------------------------------------ job 8
 
@@ -220,6 +227,7 @@ public class HomeJobsTest {
             list.getChildAt(1).performClick();
             assertEquals(2, AppRun.started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", 0));
         } finally {
+            AppRun.settle();
             ApiServer.stop();
         }
     }

@@ -59,6 +59,7 @@ public class MyOrdersTest {
 
     @After
     public void tearDown() {
+        AppRun.settle();
         ApiServer.stop(); // its port is free again for test classes run in another sandbox
     }
 

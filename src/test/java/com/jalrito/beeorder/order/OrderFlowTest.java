@@ -97,6 +97,7 @@ public class OrderFlowTest {
 
     @After
     public void tearDown() {
+        AppRun.settle();
         ApiServer.stop();
     }
 

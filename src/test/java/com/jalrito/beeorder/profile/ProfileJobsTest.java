@@ -44,6 +44,7 @@ import com.jalrito.beeorder.ui.main.profile.InviteContactsActivity;
 import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
 import com.jalrito.beeorder.ui.main.profile.SettingActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,12 @@ public class ProfileJobsTest {
     public void setUp() throws Exception {
         AppRun.server();
         main = AppRun.startRegistered(MOBILE);
+    }
+
+    /** The screens' open requests end in this test. */
+    @After
+    public void settle() {
+        AppRun.settle();
     }
 
     @Test

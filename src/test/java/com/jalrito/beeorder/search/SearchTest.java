@@ -92,6 +92,7 @@ public class SearchTest {
             assertEquals(0, list.getAdapter().getItemCount());
             assertFalse(AppRun.shownText(search.getWindow().getDecorView()).contains("Pizza slice"));
         } finally {
+            AppRun.settle();
             ApiServer.stop();
         }
     }

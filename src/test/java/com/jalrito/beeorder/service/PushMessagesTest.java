@@ -25,6 +25,7 @@ import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
 import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
 import com.shawnlin.numberpicker.NumberPicker;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,12 @@ import java.util.Map;
 /** Push messages (jobs 42-43): the messaging service's notifications and the dialogs their intents open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
+
+    /** The screens' open requests end in this test. */
+    @After
+    public void settle() {
+        AppRun.settle();
+    }
 
     @Test
     public void dataMessagesBecomeNotificationsCarryingTheirExtras() {
