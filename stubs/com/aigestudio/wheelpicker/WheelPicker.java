@@ -19,7 +19,6 @@ import java.util.List;
 
 public class WheelPicker extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final float preferredItemHeight;
     private List<?> data = new ArrayList<>();
     private int visibleItemCount = 7;
     private int currentItemPosition;
@@ -29,12 +28,10 @@ public class WheelPicker extends View {
         super(context, attrs);
         paint.setTextSize(16 * getResources().getDisplayMetrics().scaledDensity);
         paint.setTextAlign(Paint.Align.CENTER);
-        preferredItemHeight = 36 * getResources().getDisplayMetrics().density;
     }
 
     public void setVisibleItemCount(int count) {
         visibleItemCount = count;
-        requestLayout();
     }
 
     // The current position stays where it was, moved back to the last item if the list is shorter.
@@ -54,13 +51,6 @@ public class WheelPicker extends View {
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = (int) (preferredItemHeight * visibleItemCount) + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                resolveSize(height, heightMeasureSpec));
     }
 
     // The rows share the height the view was given.

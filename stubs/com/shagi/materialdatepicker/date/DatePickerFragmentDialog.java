@@ -20,7 +20,7 @@ public class DatePickerFragmentDialog extends DialogFragment {
     private int monthOfYear;
     private int dayOfMonth;
     private Calendar minDate;
-    private Long maxDate;
+    private long maxDate;
 
     public static DatePickerFragmentDialog newInstance(OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth) {
         DatePickerFragmentDialog dialog = new DatePickerFragmentDialog();
@@ -45,17 +45,11 @@ public class DatePickerFragmentDialog extends DialogFragment {
         if (year != 0) {
             start.set(year, monthOfYear, dayOfMonth);
         }
-        DatePickerDialog dialog = new DatePickerDialog(requireContext(), (picker, y, m, d) -> {
-            if (listener != null) {
-                listener.onDateSet(this, y, m, d);
-            }
-        }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
-        if (minDate != null) {
-            dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
-        }
-        if (maxDate != null) {
-            dialog.getDatePicker().setMaxDate(maxDate);
-        }
+        DatePickerDialog dialog = new DatePickerDialog(requireContext(),
+                (picker, y, m, d) -> listener.onDateSet(this, y, m, d),
+                start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
+        dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
+        dialog.getDatePicker().setMaxDate(maxDate);
         return dialog;
     }
 

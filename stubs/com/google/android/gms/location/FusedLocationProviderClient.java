@@ -33,14 +33,9 @@ public class FusedLocationProviderClient {
 
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         removeLocationUpdates(callback);
-        Updates wanted = new Updates(request, callback, looper != null ? looper : Looper.myLooper());
+        Updates wanted = new Updates(request, callback, looper);
         updates.put(callback, wanted);
-        try {
-            wanted.start();
-        } catch (SecurityException e) {
-            removeLocationUpdates(callback);
-            return Tasks.forException(e);
-        }
+        wanted.start();
         return Tasks.forResult(null);
     }
 

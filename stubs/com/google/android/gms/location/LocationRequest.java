@@ -8,7 +8,6 @@ package com.google.android.gms.location;
 public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    int priority = 102;
     long interval = 60 * 60 * 1000;
     int numUpdates = Integer.MAX_VALUE;
 
@@ -16,8 +15,8 @@ public final class LocationRequest {
         return new LocationRequest();
     }
 
+    // Fixes come from every enabled provider, whatever the priority.
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 

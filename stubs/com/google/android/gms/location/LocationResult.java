@@ -24,6 +24,6 @@ public final class LocationResult {
     }
 
     public Location getLastLocation() {
-        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+        return locations.get(locations.size() - 1);
     }
 }

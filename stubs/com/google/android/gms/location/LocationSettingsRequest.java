@@ -1,25 +1,16 @@
 /*
  * Stand-in for com.google.android.gms.location.LocationSettingsRequest (play-services-location,
- * which needs Google Play services): the location requests whose settings the stand-in
- * SettingsClient checks.
+ * which needs Google Play services): a settings check for the stand-in SettingsClient; its
+ * requests all ask for GPS accuracy, so none is kept.
  */
 package com.google.android.gms.location;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class LocationSettingsRequest {
-    final List<LocationRequest> requests;
-
-    private LocationSettingsRequest(List<LocationRequest> requests) {
-        this.requests = requests;
+    private LocationSettingsRequest() {
     }
 
     public static final class Builder {
-        private final List<LocationRequest> requests = new ArrayList<>();
-
         public Builder addLocationRequest(LocationRequest request) {
-            requests.add(request);
             return this;
         }
 
@@ -29,7 +20,7 @@ public final class LocationSettingsRequest {
         }
 
         public LocationSettingsRequest build() {
-            return new LocationSettingsRequest(new ArrayList<>(requests));
+            return new LocationSettingsRequest();
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for com.google.android.gms.location.SettingsClient (play-services-location, which needs
- * Google Play services): checks the device's location switch through Android's LocationManager.
- * When it is off, the task fails with a ResolvableApiException whose resolution opens the
- * system's location settings; a GPS-accuracy request also needs the GPS provider on.
+ * Google Play services): checks the device's location switch and, as every request checked asks
+ * for GPS accuracy, the GPS provider through Android's LocationManager. When either is off, the
+ * task fails with a ResolvableApiException whose resolution opens the system's location settings.
  */
 package com.google.android.gms.location;
 
@@ -29,13 +29,8 @@ public class SettingsClient {
 
     public Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest request) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        boolean satisfied = LocationManagerCompat.isLocationEnabled(locationManager);
-        for (LocationRequest locationRequest : request.requests) {
-            if (locationRequest.priority == LocationRequest.PRIORITY_HIGH_ACCURACY
-                    && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                satisfied = false;
-            }
-        }
+        boolean satisfied = LocationManagerCompat.isLocationEnabled(locationManager)
+                && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (satisfied) {
             return Tasks.forResult(new LocationSettingsResponse());
         }

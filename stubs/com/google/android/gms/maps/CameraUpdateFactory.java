@@ -11,7 +11,8 @@ public final class CameraUpdateFactory {
     private CameraUpdateFactory() {
     }
 
+    // The map draws no tiles, so the zoom is not kept.
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
-        return new CameraUpdate(new CameraPosition(latLng, zoom));
+        return new CameraUpdate(new CameraPosition(latLng));
     }
 }

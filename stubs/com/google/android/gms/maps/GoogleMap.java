@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.android.gms.maps.GoogleMap (play-services-maps, which needs Google Play
- * services to render): a map without tiles that keeps its camera position and the polygons and
- * markers added to it. A camera update takes effect at once.
+ * services to render): a map without tiles that keeps only its camera position. A camera update
+ * takes effect at once.
  */
 package com.google.android.gms.maps;
 
@@ -10,15 +10,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
 
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 2f);
-    private final List<PolygonOptions> polygons = new ArrayList<>();
-    private final List<MarkerOptions> markers = new ArrayList<>();
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0));
 
     GoogleMap() {
     }
@@ -46,11 +41,10 @@ public class GoogleMap {
         return cameraPosition;
     }
 
+    // Polygons and markers are only drawn, like the tiles, so this map keeps none.
     public void addPolygon(PolygonOptions options) {
-        polygons.add(options);
     }
 
     public void addMarker(MarkerOptions options) {
-        markers.add(options);
     }
 }

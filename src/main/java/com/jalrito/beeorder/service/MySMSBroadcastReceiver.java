@@ -10,8 +10,6 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
-import timber.log.Timber;
-
 /**
  * Receives the SMS Retriever broadcast and hands the full message text to the listener. A
  * timeout or any other status passes nothing on.
@@ -26,18 +24,10 @@ public class MySMSBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction())) {
-            Bundle extras = intent.getExtras();
-            Status status = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
-
-            switch (status.getStatusCode()) {
-                case CommonStatusCodes.SUCCESS:
-                    listener.onMessageReceived((String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE));
-                    break;
-                case CommonStatusCodes.TIMEOUT:
-                    Timber.d("onReceive: SMS retriever timed out.");
-                    break;
-            }
+        Bundle extras = intent.getExtras();
+        Status status = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
+        if (status.getStatusCode() == CommonStatusCodes.SUCCESS) {
+            listener.onMessageReceived((String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 /**
  * Shows its layers one after another in a loop: each stays for the pause, then fades into the
- * next over the transition. Until startTransition is called only the first layer is drawn.
+ * next over the transition, from startTransition on.
  */
 public class CyclicTransitionDrawable extends LayerDrawable {
 
@@ -17,14 +17,10 @@ public class CyclicTransitionDrawable extends LayerDrawable {
     private int transitionDuration;
     private int pauseDuration;
     private long startTime;
-    private boolean running;
 
     public CyclicTransitionDrawable(Drawable[] drawables) {
         super(drawables);
         this.drawables = drawables;
-        // Alpha is set per layer below; mutating keeps that off other users of the same resource.
-        for (Drawable layer : drawables)
-            layer.mutate();
     }
 
     public void startTransition(int transitionDuration, int pauseDuration) {
@@ -32,7 +28,6 @@ public class CyclicTransitionDrawable extends LayerDrawable {
         this.pauseDuration = pauseDuration;
         current = 0;
         startTime = SystemClock.uptimeMillis();
-        running = true;
         invalidateSelf();
     }
 
@@ -40,7 +35,7 @@ public class CyclicTransitionDrawable extends LayerDrawable {
     public void draw(Canvas canvas) {
         long elapsed = SystemClock.uptimeMillis() - startTime;
         // A finished pause and fade moves on to the next layer, back to the first after the last.
-        if (running && elapsed >= pauseDuration + transitionDuration) {
+        if (elapsed >= pauseDuration + transitionDuration) {
             current = (current + 1) % drawables.length;
             startTime = SystemClock.uptimeMillis();
             elapsed = 0;
@@ -48,15 +43,12 @@ public class CyclicTransitionDrawable extends LayerDrawable {
         Drawable from = drawables[current];
         from.setAlpha(255);
         from.draw(canvas);
-        if (!running)
-            return;
-
         if (elapsed < pauseDuration) {
             unscheduleSelf(invalidator);
             scheduleSelf(invalidator, startTime + pauseDuration);
         } else {
             Drawable to = drawables[(current + 1) % drawables.length];
-            to.setAlpha((int) (255 * (elapsed - pauseDuration) / Math.max(1, transitionDuration)));
+            to.setAlpha((int) (255 * (elapsed - pauseDuration) / transitionDuration));
             to.draw(canvas);
             invalidateSelf();
         }

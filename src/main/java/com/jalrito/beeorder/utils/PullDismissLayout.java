@@ -27,10 +27,6 @@ public class PullDismissLayout extends FrameLayout {
     private float startX;
     private float startY;
 
-    public PullDismissLayout(Context context) {
-        this(context, null);
-    }
-
     public PullDismissLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -46,7 +42,7 @@ public class PullDismissLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 startX = event.getRawX();
                 startY = event.getRawY();
-                return listener != null && listener.onShouldInterceptTouchEvent();
+                return listener.onShouldInterceptTouchEvent();
             case MotionEvent.ACTION_MOVE:
                 float dy = event.getRawY() - startY;
                 return dy > touchSlop && dy > Math.abs(event.getRawX() - startX);
@@ -66,7 +62,7 @@ public class PullDismissLayout extends FrameLayout {
                 setTranslationY(Math.max(0, event.getRawY() - startY));
                 return true;
             case MotionEvent.ACTION_UP:
-                if (listener != null && getTranslationY() > getHeight() / 4f) {
+                if (getTranslationY() > getHeight() / 4f) {
                     listener.onDismissed();
                     return true;
                 }

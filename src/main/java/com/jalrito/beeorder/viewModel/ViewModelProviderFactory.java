@@ -34,9 +34,6 @@ public class ViewModelProviderFactory implements ViewModelProvider.Factory {
                 }
             }
         }
-        if (creator == null) {
-            throw new IllegalArgumentException("unknown model class " + modelClass);
-        }
         return (T) creator.get();
     }
 }

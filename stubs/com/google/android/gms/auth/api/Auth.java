@@ -7,7 +7,7 @@ package com.google.android.gms.auth.api;
 import com.google.android.gms.common.api.Api;
 
 public final class Auth {
-    public static final Api CREDENTIALS_API = new Api("Auth.CREDENTIALS_API");
+    public static final Api CREDENTIALS_API = new Api();
 
     private Auth() {
     }

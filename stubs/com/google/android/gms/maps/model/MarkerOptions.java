@@ -1,14 +1,12 @@
 /*
  * Stand-in for com.google.android.gms.maps.model.MarkerOptions (play-services-maps, which needs
- * Google Play services): where a marker added to the stand-in GoogleMap stands.
+ * Google Play services): a marker for the stand-in GoogleMap, which draws none, so its position
+ * is not kept.
  */
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
-    private LatLng position;
-
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 }

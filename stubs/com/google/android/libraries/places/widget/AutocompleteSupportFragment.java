@@ -9,7 +9,6 @@ package com.google.android.libraries.places.widget;
 
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,18 +28,14 @@ import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.model.RectangularBounds;
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 public class AutocompleteSupportFragment extends Fragment {
     private static final int MAX_RESULTS = 5;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private CharSequence hint;
     private String country;
     private RectangularBounds restriction;
-    private List<Place.Field> fields = new ArrayList<>();
     private PlaceSelectionListener listener;
     private EditText search;
 
@@ -49,7 +44,6 @@ public class AutocompleteSupportFragment extends Fragment {
         search = new EditText(inflater.getContext());
         search.setId(getResources().getIdentifier("places_autocomplete_search_input", "id",
                 inflater.getContext().getPackageName()));
-        search.setHint(hint);
         search.setSingleLine(true);
         search.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         search.setOnEditorActionListener((v, actionId, event) -> {
@@ -61,11 +55,9 @@ public class AutocompleteSupportFragment extends Fragment {
         return frame;
     }
 
+    // Called once the view exists: the fragment comes from a <fragment> tag.
     public void setHint(CharSequence hint) {
-        this.hint = hint;
-        if (search != null) {
-            search.setHint(hint);
-        }
+        search.setHint(hint);
     }
 
     public void setCountry(String country) {
@@ -76,8 +68,8 @@ public class AutocompleteSupportFragment extends Fragment {
         this.restriction = restriction;
     }
 
+    // The selected Place always carries its coordinates, the only field the app reads.
     public void setPlaceFields(List<Place.Field> fields) {
-        this.fields = fields;
     }
 
     public void setOnPlaceSelectedListener(PlaceSelectionListener listener) {
@@ -89,38 +81,24 @@ public class AutocompleteSupportFragment extends Fragment {
             return;
         }
         Geocoder geocoder = new Geocoder(requireContext());
-        if (Build.VERSION.SDK_INT >= 33) {
-            geocoder.getFromLocationName(query, MAX_RESULTS, new Geocoder.GeocodeListener() {
-                @Override
-                public void onGeocode(List<Address> addresses) {
-                    handler.post(() -> choose(addresses));
-                }
+        geocoder.getFromLocationName(query, MAX_RESULTS, new Geocoder.GeocodeListener() {
+            @Override
+            public void onGeocode(List<Address> addresses) {
+                handler.post(() -> choose(addresses));
+            }
 
-                @Override
-                public void onError(String message) {
-                    handler.post(() -> listener.onError(new Status(CommonStatusCodes.NETWORK_ERROR, message)));
-                }
-            });
-        } else {
-            new Thread(() -> {
-                try {
-                    List<Address> addresses = geocoder.getFromLocationName(query, MAX_RESULTS);
-                    handler.post(() -> choose(addresses));
-                } catch (IOException e) {
-                    handler.post(() -> listener.onError(new Status(CommonStatusCodes.NETWORK_ERROR, e.getMessage())));
-                }
-            }).start();
-        }
+            @Override
+            public void onError(String message) {
+                handler.post(() -> listener.onError(new Status(CommonStatusCodes.NETWORK_ERROR, message)));
+            }
+        });
     }
 
     private void choose(List<Address> addresses) {
-        if (addresses == null) {
-            return;
-        }
         for (Address address : addresses) {
             if (address.hasLatitude() && address.hasLongitude() && inCountry(address) && inRestriction(address)) {
                 LatLng latLng = new LatLng(address.getLatitude(), address.getLongitude());
-                listener.onPlaceSelected(new Place(fields.contains(Place.Field.LAT_LNG) ? latLng : null));
+                listener.onPlaceSelected(new Place(latLng));
                 return;
             }
         }

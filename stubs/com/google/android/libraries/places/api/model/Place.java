@@ -1,7 +1,6 @@
 /*
  * Stand-in for com.google.android.libraries.places.api.model.Place (Places SDK, not served here):
- * a place found by the stand-in AutocompleteSupportFragment, holding the fields that were asked
- * for.
+ * a place found by the stand-in AutocompleteSupportFragment, holding its coordinates.
  */
 package com.google.android.libraries.places.api.model;
 

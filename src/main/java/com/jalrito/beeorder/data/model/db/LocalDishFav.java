@@ -4,15 +4,11 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import lombok.Getter;
-import lombok.NoArgsConstructor;
-import lombok.Setter;
 
 /**
  * Favourite mark of one dish, kept on the device only.
  */
 @Getter
-@Setter
-@NoArgsConstructor
 @Entity(tableName = "dish_fav")
 public class LocalDishFav {
     @PrimaryKey(autoGenerate = true)
