@@ -47,7 +47,15 @@ public final class AppRun {
 
     /** Starts the replacement server once for the JVM and gives it its seed state again. */
     public static void server() {
-        ApiServer.start(PORT);
+        server(null);
+    }
+
+    /** As {@link #server()}; a seed file other than the usual one (not null) starts the server again from that file. */
+    public static void server(String seedPath) {
+        if (seedPath != null) {
+            ApiServer.stop();
+        }
+        ApiServer.start(PORT, seedPath == null ? ApiServer.SEED : seedPath);
         ApiServer.reset();
         // A test starts as a new process of the app would: no screen of an earlier test, left alive in this
         // sandbox, still listens for address changes.
@@ -149,6 +157,11 @@ public final class AppRun {
     /** Waits for the app to start an activity of the given class, then creates, starts and resumes it. */
     public static <T extends Activity> T follow(Class<T> activityClass) {
         return Robolectric.buildActivity(activityClass, started(activityClass)).setup().get();
+    }
+
+    /** {@link #shownText(View)} of the activity's window. */
+    public static String shownText(Activity activity) {
+        return shownText(activity.getWindow().getDecorView());
     }
 
     /** The texts, hints and checked states a person sees on a screen, one per line. */

@@ -1,8 +1,8 @@
 /*
  * Replacement of the app's server, for running and testing the app here (the real one can't be
- * had). It serves every ApiService endpoint under /api/ and the ZACService one under /zac/ on
- * 127.0.0.1, with the paths, form fields, queries and headers the app sends, and answers from
- * State (seeded by stubs/server/seed.json) in the JSON names of the app's model classes.
+ * had). It serves the ApiService endpoints the app calls under /api/ and the ZACService one
+ * under /zac/ on 127.0.0.1, with the paths, form fields, queries and headers the app sends, and
+ * answers from State (seeded by stubs/server/seed.json) in the JSON names of the app's model classes.
  * 400 with an "error" field is a bad request, 401 an unknown user (Authorization: Basic
  * base64(mobile:device_id), the device id being the one bound at activation).
  *
@@ -182,8 +182,7 @@ public final class ApiServer {
         post("users/update_user_info/format/json", r -> st.updateInfo(r.must(), r.s("name"), r.i("city_id")));
         post("users/update_user_profile/format/json", r -> st.updateProfile(r.must(), r.s("name"), r.i("city_id"),
                 r.s("mobile"), r.s("email"), r.i("gender"), r.s("birthday")));
-        post("users/update_setting/format/json", r -> st.saveSetting(r.must(), r.need("lang"), r.i("notification"),
-                r.i("sms"), r.i("whatsapp"), r.s("token")));
+        post("users/update_setting/format/json", r -> st.saveSetting(r.must(), r.need("lang")));
         get("users/logout", r -> st.logout(r.must()));
         get("users/get_user_loyality", r -> st.loyalty(r.user(), r.lang()));
         get("users/wallet_voucher", r -> st.wallet(r.must()));
@@ -231,14 +230,13 @@ public final class ApiServer {
         get("search/search_dishes", r -> st.searchDishes(r.need("value"), r.i("city_id"), r.i("pagenum"),
                 r.i("pagesize"), st.byMobile(String.valueOf(r.header("mobile")))));
         get("restaurants/restaurant_filters/format/json", r -> st.filterList());
-        get("restaurants/filters_type", r -> o("filters_type", st.filterList().get("filters_list")));
         get("restaurants/filters", r -> st.filtered(r.i("filter_id"), r.point(), r.user()));
         // --- bills
         post("bills/clac_distance_v3/format/json", r -> st.billFor(r.must(), r.i("restaurant_id"), r.dOpt("restaurant_lat"),
                 r.dOpt("restaurant_lng"), r.dOpt("customer_lat"), r.dOpt("customer_lng"), r.s("voucher"), r.dOpt("bill_total"), r.i("bill_type")));
         post("bills/validate_voucher/format/json", r -> st.checkVoucher(r.must(), r.i("restaurant_id"), r.s("voucher")));
         post("bills/create/format/json", r -> st.createOrder(r.must(), r.p, r.i("type"), r.i("restaurant_id"), r.i("address_id"),
-                r.i("time_type"), r.iOpt("re_order") == null ? -1 : r.i("re_order"), r.iOpt("unique_id") == null ? 0 : r.i("unique_id")));
+                r.i("time_type"), r.iOpt("unique_id") == null ? 0 : r.i("unique_id")));
         get("bills/user_bills/format/json", r -> st.myOrders(r.must()));
         get("bills/get_current_user_bill", r -> st.currentBill(r.must()));
         get("bills/show", r -> st.orderDetails(r.must(), r.i("bill_id")));
@@ -249,7 +247,7 @@ public final class ApiServer {
         // --- texts
         get("home/terms_of_services", r -> st.terms(r.lang()));
         get("home/about", r -> st.about(r.lang()));
-        post("home/contact_us/format/json", r -> st.contactUs(r.s("mobile"), r.s("email"), r.s("message"), r.lang()));
+        post("home/contact_us/format/json", r -> st.contactUs(r.s("message"), r.lang()));
         get("home/popup_msg", r -> st.popup(r.s("token"), r.lang()));
         // --- ZACService
         routes.put("POST /zac/bee_order_eta_now", r -> {

@@ -2,7 +2,7 @@
  * Replacement of the app's server, for running and testing the app here: the state behind
  * ApiServer. Cities, polygons, restaurants with menus and opening hours, services, filters,
  * vouchers, rate options and texts come from seed.json; users, OTP codes, addresses, favourites,
- * bills, devices and messages are made by the requests. Answers use the JSON names of the app's
+ * bills and devices are made by the requests. Answers use the JSON names of the app's
  * model classes (data/model/**).
  */
 package com.jalrito.beeorder.server;
@@ -44,10 +44,8 @@ final class State {
     static final class User {
         int id, cityId, gender;
         String mobile, name = "", email = "", deviceId, birthday = "", language = "en", otp;
-        JsonObject settings = o("lang", "en", "notification", 1, "sms", 1, "whatsapp", 1);
         final Set<Integer> favDishes = new LinkedHashSet<>(), favRestaurants = new LinkedHashSet<>();
         final Set<String> usedVouchers = new HashSet<>();
-        final List<JsonElement> invites = new ArrayList<>();
 
         JsonObject json() {
             return o("id", id, "name", name, "email", email, "mobile", mobile, "device_id", deviceId,
@@ -57,22 +55,20 @@ final class State {
 
     static final class Address {
         int id, userId, type;
-        String name, homeName, street, floor, near, details, landline, subLocality, cityId, cityName;
+        String name, homeName, street, floor, near, details, subLocality, cityId, cityName;
         double lat, lng;
 
         JsonObject json() {
             return o("id", id, "type", type, "name", name, "home_name", homeName, "street", street, "floor", floor,
                     "near", near, "details", details, "longitude", lng, "latitude", lat, "city_id", cityId,
-                    "city_name", cityName, "pin_moved", "0", "GPS", lat + "," + lng, "sub_locality", subLocality,
-                    "landline", landline);
+                    "city_name", cityName, "pin_moved", "0", "GPS", lat + "," + lng, "sub_locality", subLocality);
         }
     }
 
     static final class Bill {
-        int id, userId, restaurantId, type, state = PENDING, addressId, queue, reOrder, uniqueId, timeType, waitMinutes;
-        Integer rate, rateId;
-        String review, voucher, note, timeToPick, openTime, expectedTime, refusedMessage, addressName;
-        double lat, lng;
+        int id, userId, restaurantId, type, state = PENDING, queue, uniqueId, timeType;
+        Integer rate;
+        String review, note, timeToPick, openTime, expectedTime, refusedMessage, addressName;
         JsonObject amounts;
         final List<JsonObject> lines = new ArrayList<>();
     }
@@ -86,7 +82,6 @@ final class State {
     final Map<Integer, Address> addresses = new LinkedHashMap<>();
     final Map<Integer, Bill> bills = new LinkedHashMap<>();
     final Map<String, JsonObject> devices = new LinkedHashMap<>();
-    final List<JsonObject> messages = new ArrayList<>();
     final Set<String> popupSeen = new HashSet<>();
     int nextId;
 
@@ -103,7 +98,6 @@ final class State {
             throw new IllegalStateException("cannot read seed " + seedPath, e);
         }
         for (Map<?, ?> m : List.of(cities, restaurants, dishes, filters, users, addresses, bills, devices)) m.clear();
-        messages.clear();
         popupSeen.clear();
         nextId = 1000;
         index(seed.getAsJsonArray("cities"), cities);
@@ -230,7 +224,7 @@ final class State {
     JsonObject restaurantJson(JsonObject r, double[] p, User u) {
         JsonObject v = r.deepCopy();
         for (String k : List.of("menu", "services", "filters", "prep_minutes")) v.remove(k);
-        for (String k : List.of("image", "image_url", "cover_image", "cover_image_url")) if (!v.has(k)) v.addProperty(k, "");
+        for (String k : List.of("image", "image_url", "cover_image_url")) if (!v.has(k)) v.addProperty(k, "");
         double d = p == null ? 0 : km(r, p);
         int id = r.get("id").getAsInt();
         v.addProperty("current_status", isOpen(r) ? 1 : 0);
@@ -288,8 +282,6 @@ final class State {
             subs.add(sub);
         }
         v.add("menu", o("sub_menus", subs));
-        v.addProperty("bill_calculation_type", "distance");
-        v.addProperty("copoun", str(r, "voucher"));
         return o("restaurant_details", v);
     }
 
@@ -445,7 +437,6 @@ final class State {
         a.floor = f.getOrDefault("floor", "");
         a.near = f.getOrDefault("near", "");
         a.details = f.getOrDefault("details", "");
-        a.landline = f.getOrDefault("landline", "");
         a.subLocality = f.getOrDefault("sub_locality", "");
         a.cityId = city.get("id").getAsString();
         a.cityName = str(city, "name");
@@ -509,14 +500,10 @@ final class State {
         if (total <= 0) throw bad("The bill total must be more than 0");
         if (type != 1 && type != 2) throw bad("Unknown bill type");
         if (!serves(r, type)) throw bad(type == 2 ? "This restaurant does not deliver" : "This restaurant has no take away");
-        long sub = Math.round(total), delivery = 0, free = 0;
+        long sub = Math.round(total), delivery = 0;
         if (type == 2) {
             if (km > num(r, "max_delivery_distance")) throw bad("This address is out of the restaurant's delivery range");
-            delivery = fee(r, km);
-            if (num(r, "free_delivery") > 0 && sub >= num(r, "free_delivery")) {
-                free = delivery;
-                delivery = 0;
-            }
+            if (num(r, "free_delivery") <= 0 || sub < num(r, "free_delivery")) delivery = fee(r, km);
         }
         long tax = Math.round(sub * num(r, "tax") / 100), discount = 0;
         JsonObject v = voucher(code);
@@ -525,11 +512,8 @@ final class State {
             if (v.has("max")) discount = Math.min(discount, (long) num(v, "max"));
             discount = Math.min(discount, sub);
         }
-        long std = sub + tax + delivery;
-        return o("calculation_type", "distance", "delivery", sp(delivery), "delivery_provider", "restaurant",
-                "discount", sp(discount), "free_delivery_fee", sp(free), "net_total", sp(std - discount),
-                "purchase_total", sp(sub), "std_total", sp(std), "sub_total", sp(sub), "tax", sp(tax),
-                "distance", String.format(Locale.ENGLISH, "%.2f", km));
+        return o("delivery", sp(delivery), "discount", sp(discount), "net_total", sp(sub + tax + delivery - discount),
+                "sub_total", sp(sub), "tax", sp(tax));
     }
 
     JsonObject billFor(User u, int restaurantId, Double rLat, Double rLng, Double cLat, Double cLng, String code, Double total, int type) {
@@ -542,7 +526,7 @@ final class State {
     }
 
     /** bills/create: the lines come from the posted orders JSON, priced from the menu. */
-    JsonObject createOrder(User u, Map<String, String> f, int type, int restaurantId, int addressId, int timeType, int reOrder, int uniqueId) {
+    JsonObject createOrder(User u, Map<String, String> f, int type, int restaurantId, int addressId, int timeType, int uniqueId) {
         for (Bill b : bills.values())
             if (b.userId == u.id && uniqueId != 0 && b.uniqueId == uniqueId) return o("done", "1", "bill_id", b.id);
         JsonObject r = restaurant(restaurantId);
@@ -588,36 +572,21 @@ final class State {
         }
         String code = f.get("voucher");
         b.amounts = calc(r, km, total, type, code, u);
-        if (!"0".equals(str(b.amounts, "discount"))) {
-            b.voucher = str(voucher(code), "code");
-            u.usedVouchers.add(b.voucher);
-        }
+        if (!"0".equals(str(b.amounts, "discount"))) u.usedVouchers.add(str(voucher(code), "code"));
         b.id = ++nextId;
         b.userId = u.id;
         b.restaurantId = restaurantId;
         b.type = type;
-        b.addressId = addressId;
         b.timeType = timeType;
         b.timeToPick = timeType == 1 ? "ASAP" : pick.trim();
         b.note = f.getOrDefault("note", "");
-        b.reOrder = reOrder;
         b.uniqueId = uniqueId;
-        b.lat = parse(f.get("current_location_latitude"));
-        b.lng = parse(f.get("current_location_longitude"));
         b.queue = (int) bills.values().stream().filter(x -> x.restaurantId == restaurantId).count() + 1;
         LocalDateTime now = LocalDateTime.now();
         b.openTime = now.format(STAMP);
         b.expectedTime = timeType == 1 ? now.plusMinutes(eta(r, km)).format(HOUR) : b.timeToPick;
         bills.put(b.id, b);
         return o("done", "1", "bill_id", b.id);
-    }
-
-    static double parse(String s) {
-        try {
-            return s == null ? 0 : Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     Bill bill(User u, int id) {
@@ -657,11 +626,9 @@ final class State {
                 "restaurant_id", b.restaurantId, "time_to_pick", b.timeToPick, "restaurant_queue", String.valueOf(b.queue),
                 "stage", b.state == DELIVERED ? 1 : 0, "rate", b.rate, "user_rate", b.review,
                 "restaurant_status", isOpen(r) ? 1 : 0, "state", b.state, "state_text", STATE_TEXT.get(b.state),
-                "restaurant_type", (int) num(r, "restaurant_type"), "open_time", b.openTime,
-                "user_details", o("address_name", addressName(b)), "msg", b.refusedMessage, "orders", b.lines,
-                "expected_time", b.expectedTime, "delivery", str(m, "delivery"), "free_delivery_fee", str(m, "free_delivery_fee"),
-                "sub_total", str(m, "sub_total"), "tax", str(m, "tax"), "v_total", str(m, "discount"), "net_total", str(m, "net_total"),
-                "purchase_total", str(m, "purchase_total"), "std_total", str(m, "std_total"), "note", b.note, "bill_type", b.type));
+                "open_time", b.openTime, "user_details", o("address_name", addressName(b)), "msg", b.refusedMessage,
+                "orders", b.lines, "expected_time", b.expectedTime, "delivery", str(m, "delivery"), "sub_total", str(m, "sub_total"),
+                "tax", str(m, "tax"), "v_total", str(m, "discount"), "net_total", str(m, "net_total"), "note", b.note, "bill_type", b.type));
     }
 
     JsonObject deleteOrder(User u, int id) {
@@ -684,7 +651,6 @@ final class State {
         } catch (RuntimeException e) {
             throw bad("time must be the position of an offered wait");
         }
-        b.waitMinutes += minutes;
         if (b.timeType == 1)
             b.expectedTime = LocalTime.parse(b.expectedTime, HOUR).plusMinutes(minutes).format(HOUR);
         return o("done", "1");
@@ -706,7 +672,6 @@ final class State {
         }
         b.rate = value;
         b.review = review == null ? "" : review;
-        b.rateId = rateId;
         return o("done", "1");
     }
 
@@ -721,7 +686,6 @@ final class State {
             if (u != null && b.userId == u.id && b.state != REFUSED && b.state != CANCELED) total += (long) num(b.amounts, "net_total");
         long earned = total / threshold;
         return o("user_loyality", o("remaining", (int) (threshold - total % threshold), "loyalty_text", text(lang, "loyalty_text"),
-                "total", String.valueOf(total), "userId", u == null ? null : String.valueOf(u.id),
                 "code", earned > 0 ? str(l, "code") + u.id + "-" + earned : "", "message", text(lang, "loyalty_message")));
     }
 
@@ -745,14 +709,14 @@ final class State {
         if (d == null || d.get("restaurant_id").getAsInt() != restaurantId) throw bad("Unknown dish");
         if (like == 1) u.favDishes.add(dishId);
         else u.favDishes.remove(dishId);
-        return o("done", "1", "favorite_dish", like == 1);
+        return o("done", "1");
     }
 
     JsonObject favoriteRestaurant(User u, int restaurantId, int like) {
         restaurant(restaurantId);
         if (like == 1) u.favRestaurants.add(restaurantId);
         else u.favRestaurants.remove(restaurantId);
-        return o("done", "1", "favorite_restaurant", like == 1);
+        return o("done", "1");
     }
 
     JsonObject favorites(User u, String lang) {
@@ -817,11 +781,10 @@ final class State {
         return o("done", "1");
     }
 
-    JsonObject saveSetting(User u, String lang, int notification, int sms, int whatsapp, String token) {
+    JsonObject saveSetting(User u, String lang) {
         // The app sends "en-US" for English (and "ar").
         if (!"en".equals(lang) && !"en-US".equals(lang) && !"ar".equals(lang)) throw bad("lang must be en-US or ar");
         u.language = lang;
-        u.settings = o("lang", lang, "notification", notification, "sms", sms, "whatsapp", whatsapp, "token", token);
         return o("done", "1");
     }
 
@@ -838,9 +801,8 @@ final class State {
         return o("message", popupSeen.add(key) ? text(lang, "popup") : "");
     }
 
-    JsonObject contactUs(String mobile, String email, String message, String lang) {
+    JsonObject contactUs(String message, String lang) {
         if (blank(message)) throw bad("The message is required");
-        messages.add(o("mobile", mobile, "email", email, "message", message.trim(), "time", LocalDateTime.now().format(STAMP)));
         return o("done", text(lang, "contact_done"), "message", text(lang, "contact_done"));
     }
 
@@ -852,10 +814,8 @@ final class State {
             throw bad("mobile_list must be a JSON array");
         }
         if (list.size() == 0 || list.size() > 5) throw bad("Invite one to five friends");
-        for (JsonElement e : list) {
+        for (JsonElement e : list)
             if (!e.isJsonObject() || blank(str(e.getAsJsonObject(), "mobile"))) throw bad("Each friend needs a mobile");
-            u.invites.add(e);
-        }
         return o("done", text(lang, "invite_done"));
     }
 

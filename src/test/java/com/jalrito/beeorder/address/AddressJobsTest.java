@@ -13,7 +13,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -25,15 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.ui.main.address.AddressActivity;
-import com.jalrito.beeorder.ui.main.address.RestaurantMapsActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
-import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs 32-34: add an address on the map, manage the saved ones, a restaurant on the map. */
+/** Jobs 32-33: add an address on the map, manage the saved ones (job 34, a restaurant on the map, runs in OrderFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AddressJobsTest.ShadowPlaceSearch.class)
 public class AddressJobsTest {
@@ -103,8 +99,7 @@ public class AddressJobsTest {
         search(address, "Closed zone", 33.50, 36.26);
         assertEquals(33.50, map.getCameraPosition().target.latitude, 1e-9);
         address.findViewById(R.id.next_btn).performClick();
-        AppRun.idleUntil("the refusal", () -> AppRun.shownText(address.getWindow().getDecorView())
-                .contains(address.getString(R.string.select_valid_area)));
+        AppRun.idleUntil("the refusal", () -> AppRun.shownText(address).contains(address.getString(R.string.select_valid_area)));
 
         // The GPS button brings it back to the served area; the form takes the rest.
         address.findViewById(R.id.my_location_btn).performClick();
@@ -160,26 +155,6 @@ public class AddressJobsTest {
         assertEquals(-1, main.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getInt("pref_key_selected_addresses", 0));
     }
 
-    /** Job 34: the details screen's location icon opens the restaurant's place on the map. */
-    @Test
-    public void restaurantOnMap() throws Exception {
-        MainActivity main = AppRun.startRegistered("911000003");
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_restaurants);
-        AppRun.idleUntil("the restaurants", () -> main.findViewById(R.id.all_restaurant) != null
-                && ((RecyclerView) main.findViewById(R.id.all_restaurant)).getChildCount() > 0);
-        View first = ((RecyclerView) main.findViewById(R.id.all_restaurant)).getChildAt(0);
-        String name = ((TextView) first.findViewById(R.id.restaurantName)).getText().toString();
-        first.performClick();
-        RestaurantDetailsActivity details = AppRun.follow(RestaurantDetailsActivity.class);
-        AppRun.idleUntil("the details", () -> details.findViewById(R.id.restaurant_location).isEnabled());
-        details.findViewById(R.id.restaurant_location).performClick();
-        RestaurantMapsActivity onMap = AppRun.follow(RestaurantMapsActivity.class);
-        LatLng target = map(onMap).getCameraPosition().target;
-        assertEquals("Olive Tree Pizza", name);
-        assertEquals(33.515, target.latitude, 1e-9);
-        assertEquals(36.29, target.longitude, 1e-9);
-    }
-
     /** The area check before the form, the form's checks in their order, and a new address chosen at once. */
     @Test
     public void addressChecks() throws Exception {
@@ -190,8 +165,7 @@ public class AddressJobsTest {
         AppRun.idleUntil("the polygons", () -> address.findViewById(R.id.imgLocationPinUp).isShown());
         search(address, "Outskirts", 33.58, 36.38);
         address.findViewById(R.id.next_btn).performClick();
-        AppRun.idleUntil("the refusal", () -> AppRun.shownText(address.getWindow().getDecorView())
-                .contains(address.getString(R.string.select_valid_area)));
+        AppRun.idleUntil("the refusal", () -> AppRun.shownText(address).contains(address.getString(R.string.select_valid_area)));
         search(address, "Mezzeh", 33.52, 36.30);
         address.findViewById(R.id.next_btn).performClick();
         Dialog form = form();

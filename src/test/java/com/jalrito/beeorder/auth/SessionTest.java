@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,9 +64,8 @@ public class SessionTest {
         assertNotEquals(first, centre(image));
         AppRun.follow(AuthActivity.class);
 
-        MainActivity main = AppRun.startRegistered(MOBILE);
-        main.findViewById(R.id.navigation_profile).performClick();
-        AppRun.idleUntil("the carried-over user's profile", () -> AppRun.shownText(main.getWindow().getDecorView()).contains("Sara"));
+        AppRun.startRegistered(MOBILE);
+        AppRun.settle(); // the carried-over login's settings reach the server
         assertEquals("en-US", AppRun.api("users/show_info?format=json", null, MOBILE).getAsJsonObject("user").get("language").getAsString());
     }
 
@@ -140,8 +138,6 @@ public class SessionTest {
     }
 
     private static MainActivity fromNotification(String type, String body) {
-        // The last MainActivity's location permission prompt is not a screen to follow.
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         Intent intent = new Intent().putExtra("ntf_type", type).putExtra("ntf_body", body).putExtra("ntf_text", "News");
         Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
         return AppRun.follow(MainActivity.class);

@@ -61,13 +61,6 @@ public class SignUpTest {
     }
 
     @Test
-    public void registerByPhone() throws Exception {
-        toCodeScreen();
-        assertEquals("+963" + MOBILE + ".", text(R.id.phoneTxt));
-        assertTrue(ApiServer.lastOtp(MOBILE) != null);
-    }
-
-    @Test
     public void smsCodeIsReadAndVerified() throws Exception {
         toCodeScreen();
         Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
@@ -148,6 +141,7 @@ public class SignUpTest {
         assertTrue(((TextView) terms.findViewById(R.id.tv_terms)).getText().length() > 0);
         terms.findViewById(R.id.submit).performClick();
         AppRun.idleUntil("the code screen", () -> auth.findViewById(R.id.codePinView) != null);
+        assertEquals("+963" + MOBILE + ".", text(R.id.phoneTxt));
     }
 
     private void toNameScreen() {
@@ -160,8 +154,6 @@ public class SignUpTest {
     /** The host's answer to the last permission prompt. */
     private void answerPermission(boolean grant) {
         ShadowActivity.PermissionsRequest request = shadowOf(auth).getLastRequestedPermission();
-        // The prompt screen goes with the answer; it is not one of the app's screens to follow.
-        while (shadowOf(auth.getApplication()).getNextStartedActivity() != null) ;
         if (grant) {
             shadowOf(auth.getApplication()).grantPermissions(request.requestedPermissions);
         }

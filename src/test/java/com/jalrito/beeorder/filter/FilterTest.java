@@ -29,19 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Job 25: filter chips, then the restaurants of a chip for the chosen location. */
+/** Job 25: filter chips, then the restaurants of a chip for the chosen location, with their arrival times. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
     private static final String MOBILE = "912345678";
 
-    private static String shown(FilterActivity filter) {
-        return AppRun.shownText(filter.getWindow().getDecorView());
-    }
-
     private static FilterActivity openFilter(MainActivity main) {
         main.findViewById(R.id.filter).performClick();
         FilterActivity filter = AppRun.follow(FilterActivity.class);
-        AppRun.idleUntil("the chips", () -> shown(filter).contains("Bakery"));
+        AppRun.idleUntil("the chips", () -> AppRun.shownText(filter).contains("Bakery"));
         return filter;
     }
 
@@ -72,10 +68,11 @@ public class FilterTest {
         AppRun.api("users/new_address/format/json", "name=Aleppo flat&street=Baron&latitude=36.2&longitude=37.15", MOBILE);
 
         FilterActivity filter = openFilter(main);
-        assertTrue(shown(filter).contains("Current location"));
+        assertTrue(AppRun.shownText(filter).contains("Current location"));
         chip(filter, 1).performClick();
-        AppRun.idleUntil("Italian near the device", () -> shown(filter).contains("Olive Tree Pizza"));
-        assertFalse(shown(filter).contains("Citadel Kitchen"));
+        AppRun.idleUntil("Italian near the device with its arrival time", () -> AppRun.shownText(filter)
+                .endsWith("Bakery\n16\nmin\nOlive Tree Pizza\nOpen\n12:00 AM-11:59 PM\nDelivery 1100 SP\n"));
+        assertFalse(AppRun.shownText(filter).contains("Citadel Kitchen"));
 
         filter.findViewById(R.id.selected_location).performClick();
         View[] sheet = new View[1];
@@ -85,9 +82,9 @@ public class FilterTest {
             return sheet[0] != null && AppRun.shownText(sheet[0]).contains("Aleppo flat");
         });
         ((RecyclerView) sheet[0].findViewById(R.id.my_address)).getChildAt(0).performClick();
-        AppRun.idleUntil("Italian near the address", () -> shown(filter).contains("Citadel Kitchen"));
-        assertTrue(shown(filter).contains("Aleppo flat"));
-        assertFalse(shown(filter).contains("Olive Tree Pizza"));
+        AppRun.idleUntil("Italian near the address", () -> AppRun.shownText(filter).contains("Citadel Kitchen"));
+        assertTrue(AppRun.shownText(filter).contains("Aleppo flat"));
+        assertFalse(AppRun.shownText(filter).contains("Olive Tree Pizza"));
 
         ((RecyclerView) filter.findViewById(R.id.all_restaurant)).getChildAt(0).performClick();
         Intent details = AppRun.started(RestaurantDetailsActivity.class);
@@ -100,8 +97,8 @@ public class FilterTest {
         // no location permission, so no fix was ever saved
         MainActivity main = AppRun.startRegistered(MOBILE);
         FilterActivity filter = openFilter(main);
-        assertTrue(shown(filter).contains("Choose your filter\nPizza"));
+        assertTrue(AppRun.shownText(filter).contains("Choose your filter\nPizza"));
         chip(filter, 0).performClick();
-        AppRun.idleUntil("the snackbar", () -> shown(filter).contains("Choose an address"));
+        AppRun.idleUntil("the snackbar", () -> AppRun.shownText(filter).contains("Choose an address"));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -36,7 +35,6 @@ import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.Offer;
 import com.jalrito.beeorder.server.ApiServer;
 import com.jalrito.beeorder.ui.base.BeeOrderApp;
-import com.jalrito.beeorder.ui.main.Filter.FilterActivity;
 import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.address.AddressActivity;
 import com.jalrito.beeorder.ui.main.auth.AuthActivity;
@@ -87,12 +85,12 @@ public class HomeJobsTest {
         RecyclerView list = sheet(main).getDialog().findViewById(R.id.my_address);
         AppRun.idleUntil("the saved address", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.getChildAt(0).performClick();
-        AppRun.idleUntil("the address in the app bar", () -> text(main).contains("Delivered to\nHome\n"));
+        AppRun.idleUntil("the address in the app bar", () -> AppRun.shownText(main).contains("Delivered to\nHome\n"));
         assertEquals(33.52, app().getLatLng().latitude, 1e-9);
-        AppRun.idleUntil("dishes near the address", () -> text(main).contains("Knafeh"));
+        AppRun.idleUntil("dishes near the address", () -> AppRun.shownText(main).contains("Knafeh"));
 
         sheet(main).getDialog().findViewById(R.id.current_address_location).performClick();
-        AppRun.idleUntil("the device location", () -> text(main).contains("Delivered to\nCurrent location\n")
+        AppRun.idleUntil("the device location", () -> AppRun.shownText(main).contains("Delivered to\nCurrent location\n")
                 && app().getLatLng().latitude == 33.51);
         assertEquals(-1, app().getAddressId());
 
@@ -110,7 +108,7 @@ public class HomeJobsTest {
         AppRun.idleUntil("the location settings request", () -> shadowOf(main).getLastIntentSenderRequest() != null);
         shadowOf(main).callOnActivityResult(shadowOf(main).getLastIntentSenderRequest().requestCode, Activity.RESULT_CANCELED, null);
         assertEquals(36.2765, app().getLatLng().longitude, 1e-9);
-        AppRun.idleUntil("dishes near the city centre", () -> text(main).contains("Chicken shawarma"));
+        AppRun.idleUntil("dishes near the city centre", () -> AppRun.shownText(main).contains("Chicken shawarma"));
     }
 
     // ------------------------------------------------------------------ job 9
@@ -118,14 +116,14 @@ public class HomeJobsTest {
     @Test
     public void homeFeedWithOrderCardAndRetries() throws Exception {
         MainActivity main = start(33.51, 36.28);
-        AppRun.idleUntil("the home lists", () -> text(main).contains("Hot dishes\nOrdered 30 times\nChicken shawarma\n")
-                && text(main).contains("Recommended for you\nMargherita\n") && count(main, R.id.restaurantOffers) == 3);
+        AppRun.idleUntil("the home lists", () -> AppRun.shownText(main).contains("Hot dishes\nOrdered 30 times\nChicken shawarma\n")
+                && AppRun.shownText(main).contains("Recommended for you\nMargherita\n") && count(main, R.id.restaurantOffers) == 3);
         assertFalse(main.findViewById(R.id.order_details_card).isShown());
         AppRun.api("bills/create/format/json", "type=1&restaurant_id=2&address_id=0&time_type=1&orders="
                 + "%5B%7B%22dish_id%22%3A203%2C%22quantity%22%3A2%7D%5D", MOBILE);
         reopenHome(main);
-        AppRun.idleUntil("the order card and the points to go", () -> text(main).contains("My order\n#1\nJasmine Grill\npending\n")
-                && text(main).contains("My codes\n40000 SP\n"));
+        AppRun.idleUntil("the order card and the points to go", () -> AppRun.shownText(main).contains("My order\n#1\nJasmine Grill\npending\n")
+                && AppRun.shownText(main).contains("My codes\n40000 SP\n"));
 
         ApiServer.stop();
         reopenHome(main);
@@ -133,7 +131,7 @@ public class HomeJobsTest {
                 && main.findViewById(R.id.offersNoResponse).isShown() && main.findViewById(R.id.newDishesNoResponse).isShown());
         AppRun.server();
         main.findViewById(R.id.trendingNoResponse).performClick();
-        AppRun.idleUntil("the lists again", () -> text(main).contains("Chicken shawarma") && count(main, R.id.restaurantOffers) == 3);
+        AppRun.idleUntil("the lists again", () -> AppRun.shownText(main).contains("Chicken shawarma") && count(main, R.id.restaurantOffers) == 3);
     }
 
     // ------------------------------------------------------------------ jobs 10 and 11
@@ -146,7 +144,7 @@ public class HomeJobsTest {
         offers.getChildAt(0).performClick();
         OfferStoryActivity story = AppRun.follow(OfferStoryActivity.class);
         ViewPager pager = story.findViewById(R.id.story_view_pager);
-        AppRun.idleUntil("the first story", () -> text(story).contains("Olive Tree Pizza\nMargherita\n"));
+        AppRun.idleUntil("the first story", () -> AppRun.shownText(story).contains("Olive Tree Pizza\nMargherita\n"));
         page(story, 0).findViewById(R.id.right_lyn).performClick();
         assertEquals(1, pager.getCurrentItem());
         page(story, 1).findViewById(R.id.left_lyn).performClick();
@@ -192,7 +190,7 @@ public class HomeJobsTest {
         AppRun.idleUntil("the hot dishes", () -> hot.getChildCount() > 0);
         hot.getChildAt(0).performClick();
         OrderFlowActivity flow = AppRun.follow(OrderFlowActivity.class);
-        AppRun.idleUntil("the dish", () -> text(flow).contains("Chicken shawarma"));
+        AppRun.idleUntil("the dish", () -> AppRun.shownText(flow).contains("Chicken shawarma"));
     }
 
     // ------------------------------------------------------------------ jobs 12 and 13
@@ -212,18 +210,17 @@ public class HomeJobsTest {
         }
         Files.createDirectories(Paths.get("target"));
         Files.writeString(Paths.get("target/seed-paging.json"), seed.toString());
-        ApiServer.stop();
-        ApiServer.start(AppRun.PORT, "target/seed-paging.json");
+        AppRun.server("target/seed-paging.json");
         try {
             MainActivity main = start(33.51, 36.28);
             main.findViewById(R.id.navigation_restaurants).performClick();
             AppRun.idleUntil("the first page with its arrival times", () -> count(main, R.id.all_restaurant) == 10
-                    && text(main.findViewById(R.id.all_restaurant)).startsWith("20\nmin\nOlive Tree Pizza\nOpen\n12:00 AM-11:59 PM\nDelivery 1400 SP\n30\nmin\nJasmine Grill\n"));
+                    && AppRun.shownText(main.findViewById(R.id.all_restaurant)).startsWith("20\nmin\nOlive Tree Pizza\nOpen\n12:00 AM-11:59 PM\nDelivery 1400 SP\n30\nmin\nJasmine Grill\n"));
             NestedScrollView scroll = main.findViewById(R.id.mainContainer);
             scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
             RecyclerView list = main.findViewById(R.id.all_restaurant);
             AppRun.idleUntil("the second page with its arrival times", () -> count(main, R.id.all_restaurant) == 11
-                    && text(list).contains("Branch 18\nOpen\n12:00 AM-11:59 PM\nDelivery 2700 SP\n"));
+                    && AppRun.shownText(list).contains("Branch 18\nOpen\n12:00 AM-11:59 PM\nDelivery 2700 SP\n"));
             list.getChildAt(1).performClick();
             assertEquals(2, AppRun.started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", 0));
         } finally {
@@ -233,22 +230,10 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void filterResultsShowArrivalTimes() throws Exception {
-        MainActivity main = start(33.51, 36.28);
-        main.findViewById(R.id.filter).performClick();
-        FilterActivity filter = AppRun.follow(FilterActivity.class);
-        RecyclerView filters = filter.findViewById(R.id.all_filter);
-        AppRun.idleUntil("the filters", () -> filters.getChildCount() == 5);
-        filters.getChildAt(0).performClick();
-        AppRun.idleUntil("the pizza places with their arrival times",
-                () -> text(filter).endsWith("Bakery\n20\nmin\nOlive Tree Pizza\nOpen\n12:00 AM-11:59 PM\nDelivery 1400 SP\n"));
-    }
-
-    @Test
     public void offersTabFromTheSavedFix() throws Exception {
         MainActivity main = start(33.51, 36.28);
         main.findViewById(R.id.navigation_offers).performClick();
-        AppRun.idleUntil("the offers", () -> text(main).contains("10% off\nOlive Tree Pizza\nMargherita\n9000 SP\n"));
+        AppRun.idleUntil("the offers", () -> AppRun.shownText(main).contains("10% off\nOlive Tree Pizza\nMargherita\n9000 SP\n"));
         RecyclerView offers = main.findViewById(R.id.restaurantOffers);
         offers.getChildAt(0).performClick();
         Intent dish = AppRun.started(OrderFlowActivity.class);
@@ -263,7 +248,7 @@ public class HomeJobsTest {
         seen("no restaurants", () -> main.findViewById(R.id.NoResultLayout) != null && main.findViewById(R.id.NoResultLayout).isShown());
         main.findViewById(R.id.navigation_offers).performClick();
         AppRun.idleUntil("no offers", () -> main.findViewById(R.id.NoResultLayout) != null && main.findViewById(R.id.NoResultLayout).isShown());
-        assertTrue(text(main).contains("No results"));
+        assertTrue(AppRun.shownText(main).contains("No results"));
     }
 
     // ------------------------------------------------------------------ jobs 14 and 15
@@ -273,7 +258,7 @@ public class HomeJobsTest {
         MainActivity main = start(33.51, 36.28);
         main.findViewById(R.id.codesTxt).performClick();
         CodeActivity codes = AppRun.follow(CodeActivity.class);
-        AppRun.idleUntil("the wallet", () -> text(codes).contains("WELCOME10\n10%\nvalid\nExpires 2030-12-31\n"));
+        AppRun.idleUntil("the wallet", () -> AppRun.shownText(codes).contains("WELCOME10\n10%\nvalid\nExpires 2030-12-31\n"));
         RecyclerView list = codes.findViewById(R.id.code_recycler_view);
         list.getChildAt(0).performClick();
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -285,13 +270,13 @@ public class HomeJobsTest {
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        AppRun.idleUntil("the refreshed wallet", () -> !swipe.isRefreshing() && text(codes).contains("WELCOME10"));
+        AppRun.idleUntil("the refreshed wallet", () -> !swipe.isRefreshing() && AppRun.shownText(codes).contains("WELCOME10"));
     }
 
     @Test
     public void loyaltyDialogOrdersNow() throws Exception {
         MainActivity main = start(33.51, 36.28);
-        AppRun.idleUntil("the loyalty card", () -> text(main).contains("My codes\n50000 SP\n"));
+        AppRun.idleUntil("the loyalty card", () -> AppRun.shownText(main).contains("My codes\n50000 SP\n"));
         main.findViewById(R.id.loyaltyOrder).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Order for 50000 SP\nEvery 50000 SP of orders earns you a voucher.\nOrder now\n",
@@ -307,7 +292,7 @@ public class HomeJobsTest {
         AuthActivity auth = AppRun.follow(AuthActivity.class);
         auth.findViewById(R.id.submit).performClick();
         MainActivity main = AppRun.follow(MainActivity.class);
-        AppRun.idleUntil("the loyalty card", () -> text(main).contains("50000 SP"));
+        AppRun.idleUntil("the loyalty card", () -> AppRun.shownText(main).contains("50000 SP"));
         main.findViewById(R.id.loyaltyOrder).performClick();
         assertEquals("Please login to proceed", ShadowToast.getTextOfLatestToast());
     }
@@ -338,7 +323,7 @@ public class HomeJobsTest {
                 AppRun.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         ShadowDialog.reset();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRun.idleUntil("the home screen's answers", () -> text(again).contains("My codes\n50000 SP\n"));
+        AppRun.idleUntil("the home screen's answers", () -> AppRun.shownText(again).contains("My codes\n50000 SP\n"));
         assertNull("an empty message shows no popup", ShadowDialog.getLatestDialog());
     }
 
@@ -363,14 +348,6 @@ public class HomeJobsTest {
 
     private static BeeOrderApp app() {
         return (BeeOrderApp) RuntimeEnvironment.getApplication();
-    }
-
-    private static String text(Activity activity) {
-        return AppRun.shownText(activity.getWindow().getDecorView());
-    }
-
-    private static String text(View view) {
-        return AppRun.shownText(view);
     }
 
     private static int count(Activity activity, int listId) {

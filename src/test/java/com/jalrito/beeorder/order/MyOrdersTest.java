@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -76,9 +75,9 @@ public class MyOrdersTest {
         ((MyOrderFragment) orders.getSupportFragmentManager().findFragmentById(R.id.main_container)
                 .getChildFragmentManager().getPrimaryNavigationFragment()).onRefresh();
         AppRun.idleUntil("the new order", () -> list.getAdapter().getItemCount() == 2);
-        assertTrue(shown(orders), shown(orders).matches("(?s).*Jasmine Grill\n#1\n.*Pickup\n.*pending\nOlive Tree Pizza\n#1\n.*delivered\n.*"));
+        assertTrue(AppRun.shownText(orders), AppRun.shownText(orders).matches("(?s).*Jasmine Grill\n#1\n.*Pickup\n.*pending\nOlive Tree Pizza\n#1\n.*delivered\n.*"));
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        AppRun.idleUntil("the details", () -> shown(orders).contains("Order details\nOlive Tree Pizza"));
+        AppRun.idleUntil("the details", () -> AppRun.shownText(orders).contains("Order details\nOlive Tree Pizza"));
     }
 
     @Test
@@ -86,8 +85,8 @@ public class MyOrdersTest {
         int address = AppRun.api("users/new_address/format/json", "latitude=33.52&longitude=36.30&street=Baghdad+street&name=Home", MOBILE)
                 .getAsJsonObject("address").get("id").getAsInt();
         MyOrderActivity details = fromNotification(order(1, PIZZAS, 2, address, "Ring twice"));
-        AppRun.idleUntil("the details", () -> shown(details).contains("Ring twice"));
-        assertTrue(shown(details), shown(details).matches("(?s).*Olive Tree Pizza\n#1\n\\d{4}-\\d\\d-\\d\\d\nDelivery\n\\d\\d:\\d\\d [AP]M\npending\n"
+        AppRun.idleUntil("the details", () -> AppRun.shownText(details).contains("Ring twice"));
+        assertTrue(AppRun.shownText(details), AppRun.shownText(details).matches("(?s).*Olive Tree Pizza\n#1\n\\d{4}-\\d\\d-\\d\\d\nDelivery\n\\d\\d:\\d\\d [AP]M\npending\n"
                 + "2\nMargherita\n9000 SP\n1\nMint lemonade\n3000 SP\nNo ice\nAddress\nHome\n.*ASAP\n.*Note\nRing twice\n"
                 + "Subtotal\n21000 SP\nVoucher\n2100 SP\nTax\n1050 SP\nDelivery\n1400 SP\nTotal\n21350 SP\n.*"));
     }
@@ -106,7 +105,7 @@ public class MyOrdersTest {
         AppRun.idleUntil("the re-order button", () -> details.findViewById(R.id.re_order).isShown());
         details.findViewById(R.id.re_order).performClick();
         OrderFlowActivity cart = AppRun.follow(OrderFlowActivity.class);
-        AppRun.idleUntil("the cart", () -> shown(cart).contains("Margherita\n9000 SP\n2\nMint lemonade\nNo ice\n3000 SP\n1\n"));
+        AppRun.idleUntil("the cart", () -> AppRun.shownText(cart).contains("Margherita\n9000 SP\n2\nMint lemonade\nNo ice\n3000 SP\n1\n"));
         cart.findViewById(R.id.continue_rlt).performClick();
         AppRun.idleUntil("the checkout", () -> cart.findViewById(R.id.service_and_time) != null);
         assertEquals(bill, new ViewModelProvider(cart).get(OrderFlowVM.class).getReOrderId());
@@ -119,7 +118,7 @@ public class MyOrdersTest {
         AppRun.idleUntil("the delete button", () -> details.findViewById(R.id.delete_order).isShown());
         details.findViewById(R.id.delete_order).performClick();
         hold(ShadowDialog.getLatestDialog());
-        AppRun.idleUntil("the list with the order canceled", () -> shown(details).contains("My orders\nJasmine Grill\n#1\n") && shown(details).contains("canceled"));
+        AppRun.idleUntil("the list with the order canceled", () -> AppRun.shownText(details).contains("My orders\nJasmine Grill\n#1\n") && AppRun.shownText(details).contains("canceled"));
     }
 
     @Test
@@ -146,14 +145,14 @@ public class MyOrdersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         assertEquals("Please select an option", ShadowToast.getTextOfLatestToast());
         ShadowDialog.getLatestDialog().findViewById(R.id.img_bad).performClick();
-        AppRun.idleUntil("the reasons", () -> shown(details).contains("What went wrong with the restaurant?\nThe food was cold\n"
+        AppRun.idleUntil("the reasons", () -> AppRun.shownText(details).contains("What went wrong with the restaurant?\nThe food was cold\n"
                 + "Items were missing\nOther\nWhat went wrong with the driver?\nThe driver was late\nThe driver was rude\nOther\n"));
         details.findViewById(R.id.submit).performClick();
-        AppRun.idleUntil("the ask", () -> shown(details).contains("Please tell us what went wrong"));
+        AppRun.idleUntil("the ask", () -> AppRun.shownText(details).contains("Please tell us what went wrong"));
         ((RecyclerView) details.findViewById(R.id.problemRecyclerView)).findViewHolderForAdapterPosition(2).itemView.performClick();
         AppRun.idleUntil("the other field", () -> details.findViewById(R.id.restaurant_problem_edt).isShown());
         details.findViewById(R.id.submit).performClick();
-        AppRun.idleUntil("the ask for notes", () -> shown(details).contains("Please type your notes"));
+        AppRun.idleUntil("the ask for notes", () -> AppRun.shownText(details).contains("Please type your notes"));
         ((EditText) details.findViewById(R.id.restaurant_problem_edt)).setText("Too salty");
         details.findViewById(R.id.submit).performClick();
         AppRun.idleUntil("the rating", () -> show(bill).has("rate"));
@@ -180,6 +179,7 @@ public class MyOrdersTest {
                 .putExtra("ntf_text", "No drivers").putExtra("ntf_body", "{\"id\":\"" + bill + "\",\"time\":\"[10, 20]\"}");
         Robolectric.buildActivity(SplashScreenActivity.class, push).setup();
         AppRun.follow(MainActivity.class);
+        assertTrue(AppRun.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("no available drivers"));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -197,10 +197,6 @@ public class MyOrdersTest {
     private static void hold(Dialog dialog) {
         dialog.findViewById(R.id.press_and_hold).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         AppRun.idleUntil("the hold", () -> !dialog.isShowing());
-    }
-
-    private static String shown(Activity activity) {
-        return AppRun.shownText(activity.getWindow().getDecorView());
     }
 
     /** The order as the server keeps it (bills/show). */

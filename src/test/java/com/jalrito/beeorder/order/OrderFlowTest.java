@@ -83,8 +83,7 @@ public class OrderFlowTest {
         seed.getAsJsonArray("restaurants").get(2).getAsJsonObject().addProperty("active", 0);
         Path file = Paths.get("target/order-seed.json");
         Files.writeString(file, seed.toString());
-        ApiServer.stop();
-        ApiServer.start(AppRun.PORT, file.toString());
+        AppRun.server(file.toString());
         shadowOf((Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -104,11 +103,11 @@ public class OrderFlowTest {
     @Test
     public void restaurantDetailsMenuMapCartCardAndLeaving() throws Exception {
         RestaurantDetailsActivity details = openOlive(AppRun.startRegistered(MOBILE));
-        assertTrue(shown(details).startsWith("Olive Tree Pizza\nOpen\n"));
+        assertTrue(AppRun.shownText(details).startsWith("Olive Tree Pizza\nOpen\n"));
         assertTrue(shown(ShadowDialog.getLatestDialog()).contains("Welcome! Try our Margherita."));
         assertEquals(View.GONE, details.findViewById(R.id.dish_item_card).getVisibility());
         ((TabLayout) details.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        AppRun.idleUntil("the drinks tab", () -> shown(details).contains("Cold\nMint lemonade\nFresh lemon and mint\n3000 SP\nHot\nTea\n"));
+        AppRun.idleUntil("the drinks tab", () -> AppRun.shownText(details).contains("Cold\nMint lemonade\nFresh lemon and mint\n3000 SP\nHot\nTea\n"));
 
         details.findViewById(R.id.restaurant_location).performClick();
         RestaurantMapsActivity map = AppRun.follow(RestaurantMapsActivity.class);
@@ -121,7 +120,7 @@ public class OrderFlowTest {
         AppRun.idleUntil("the cart card", () -> details.findViewById(R.id.dish_item_card).isShown());
         assertEquals("1", ((TextView) details.findViewById(R.id.dish_count)).getText().toString());
         OrderFlowActivity cart = openCart(details);
-        assertTrue(shown(cart).contains("Tea\n1500 SP\n1\n"));
+        assertTrue(AppRun.shownText(cart).contains("Tea\n1500 SP\n1\n"));
         cart.findViewById(R.id.toolbar).performClick();
         assertTrue(cart.isFinishing());
 
@@ -146,21 +145,6 @@ public class OrderFlowTest {
     }
 
     @Test
-    public void dishQuantityNoteAndAddToCart() throws Exception {
-        RestaurantDetailsActivity details = openOlive(AppRun.startRegistered(MOBILE));
-        OrderFlowActivity dish = openDish(details, "Margherita");
-        dish.findViewById(R.id.qntRemove).performClick();
-        assertEquals("1", ((TextView) dish.findViewById(R.id.qntNum)).getText().toString());
-        dish.findViewById(R.id.qntAdd).performClick();
-        dish.findViewById(R.id.qntAdd).performClick();
-        dish.findViewById(R.id.qntRemove).performClick();
-        ((TextView) dish.findViewById(R.id.note)).setText("no basil");
-        dish.findViewById(R.id.add_to_cart).performClick();
-        assertTrue(dish.isFinishing());
-        assertTrue(shown(openCart(details)).contains("Margherita\nno basil\n9000 SP\n2\n"));
-    }
-
-    @Test
     public void favouriteDishKeptInDishFav() throws Exception {
         RestaurantDetailsActivity details = openOlive(AppRun.startRegistered(MOBILE));
         OrderFlowActivity dish = openDish(details, "Margherita");
@@ -180,11 +164,11 @@ public class OrderFlowTest {
         openDish(details, "Margherita").findViewById(R.id.add_to_cart).performClick();
         openDish(details, "Pepperoni").findViewById(R.id.add_to_cart).performClick();
         OrderFlowActivity cart = openCart(details);
-        assertTrue(shown(cart).contains("Subtotal\n20000 SP\n"));
+        assertTrue(AppRun.shownText(cart).contains("Subtotal\n20000 SP\n"));
         row(cart, 0).findViewById(R.id.qntAdd).performClick();
-        AppRun.idleUntil("the new subtotal", () -> shown(cart).contains("Margherita\n9000 SP\n2\n") && shown(cart).contains("Subtotal\n29000 SP\n"));
+        AppRun.idleUntil("the new subtotal", () -> AppRun.shownText(cart).contains("Margherita\n9000 SP\n2\n") && AppRun.shownText(cart).contains("Subtotal\n29000 SP\n"));
         row(cart, 1).findViewById(R.id.qntRemove).performClick();
-        AppRun.idleUntil("Pepperoni gone", () -> !shown(cart).contains("Pepperoni") && shown(cart).contains("Subtotal\n18000 SP\n"));
+        AppRun.idleUntil("Pepperoni gone", () -> !AppRun.shownText(cart).contains("Pepperoni") && AppRun.shownText(cart).contains("Subtotal\n18000 SP\n"));
 
         row(cart, 0).performClick();
         OrderFlowActivity edit = AppRun.follow(OrderFlowActivity.class);
@@ -192,8 +176,8 @@ public class OrderFlowTest {
         edit.findViewById(R.id.qntAdd).performClick();
         ((TextView) edit.findViewById(R.id.note)).setText("extra cheese");
         edit.findViewById(R.id.add_to_cart).performClick();
-        AppRun.idleUntil("the edited line", () -> shown(cart).contains("Margherita\nextra cheese\n9000 SP\n3\nAdd more items\n")
-                && shown(cart).contains("Subtotal\n27000 SP\n"));
+        AppRun.idleUntil("the edited line", () -> AppRun.shownText(cart).contains("Margherita\nextra cheese\n9000 SP\n3\nAdd more items\n")
+                && AppRun.shownText(cart).contains("Subtotal\n27000 SP\n"));
 
         // a line the restaurant no longer offers (as a re-order brings back) blocks the checkout
         OrderDishCart line = cart().getOrderDishes().get(0);
@@ -201,7 +185,7 @@ public class OrderFlowTest {
         cart().update(line);
         cart.findViewById(R.id.continue_rlt).performClick();
         assertEquals(app.getString(R.string.error_dish_unavailable), ShadowToast.getTextOfLatestToast());
-        assertFalse(shown(cart).contains(app.getString(R.string.choose_address)));
+        assertFalse(AppRun.shownText(cart).contains(app.getString(R.string.choose_address)));
     }
 
     @Test
@@ -210,15 +194,19 @@ public class OrderFlowTest {
         AppRun.api("users/new_address/format/json", "name=Home&street=Baghdad+street&latitude=33.512&longitude=36.285&type=1", MOBILE);
         RestaurantDetailsActivity details = openOlive(main);
         OrderFlowActivity dish = openDish(details, "Margherita");
+        dish.findViewById(R.id.qntRemove).performClick();
+        assertEquals("1", ((TextView) dish.findViewById(R.id.qntNum)).getText().toString());
         dish.findViewById(R.id.qntAdd).performClick();
         ((TextView) dish.findViewById(R.id.note)).setText("no basil");
         dish.findViewById(R.id.add_to_cart).performClick();
+        assertTrue(dish.isFinishing());
         OrderFlowActivity flow = openCart(details);
+        assertTrue(AppRun.shownText(flow).contains("Margherita\nno basil\n9000 SP\n2\n"));
         flow.findViewById(R.id.continue_rlt).performClick();
-        AppRun.idleUntil("checkout", () -> shown(flow).contains(app.getString(R.string.choose_address)));
+        AppRun.idleUntil("checkout", () -> AppRun.shownText(flow).contains(app.getString(R.string.choose_address)));
 
         chooseHome(flow);
-        assertTrue(shown(flow).contains("Subtotal\n18000 SP\nVoucher\nTax\n900 SP\nDelivery\n1200 SP\nTotal\n20100 SP\n"));
+        assertTrue(AppRun.shownText(flow).contains("Subtotal\n18000 SP\nVoucher\nTax\n900 SP\nDelivery\n1200 SP\nTotal\n20100 SP\n"));
         flow.findViewById(R.id.add_voucher).performClick();
         Dialog voucher = ShadowDialog.getLatestDialog();
         TextView code = voucher.findViewById(R.id.voucher_code_edt);
@@ -226,7 +214,7 @@ public class OrderFlowTest {
         voucher.findViewById(R.id.check_voucher_btn).performClick();
         AppRun.idleUntil("the voucher accepted", () -> shown(voucher).contains("Discount on orders from 10000 SP: 2000"));
         voucher.findViewById(R.id.check_voucher_btn).performClick();
-        AppRun.idleUntil("the discounted bill", () -> shown(flow).contains("Voucher\n2000 SP\nTax\n900 SP\nDelivery\n1200 SP\nTotal\n18100 SP\n"));
+        AppRun.idleUntil("the discounted bill", () -> AppRun.shownText(flow).contains("Voucher\n2000 SP\nTax\n900 SP\nDelivery\n1200 SP\nTotal\n18100 SP\n"));
 
         flow.findViewById(R.id.pickTime_radio).performClick();
         WheelPicker slots = flow.findViewById(R.id.time_hour);
@@ -263,7 +251,7 @@ public class OrderFlowTest {
         assertFalse(dish.isFinishing());
 
         RestaurantDetailsActivity closed = open(AppRun.startRegistered(MOBILE), "Sweet Corner", "Knafeh");
-        assertTrue(shown(closed).startsWith("Sweet Corner\nClosed\n"));
+        assertTrue(AppRun.shownText(closed).startsWith("Sweet Corner\nClosed\n"));
         OrderFlowActivity offline = openDish(closed, "Knafeh");
         ((TextView) offline.findViewById(R.id.note)).setText("x");
         assertEquals(app.getString(R.string.offline_rest_msg), ShadowToast.getTextOfLatestToast());
@@ -282,7 +270,7 @@ public class OrderFlowTest {
         OrderFlowActivity flow = openCart(details);
         flow.findViewById(R.id.continue_rlt).performClick();
         // no address: the prompt, and no way to place the order
-        AppRun.idleUntil("checkout", () -> shown(flow).contains(app.getString(R.string.choose_address)));
+        AppRun.idleUntil("checkout", () -> AppRun.shownText(flow).contains(app.getString(R.string.choose_address)));
         assertFalse(flow.findViewById(R.id.check_out_item_card).isShown());
 
         flow.findViewById(R.id.add_voucher).performClick();
@@ -314,7 +302,7 @@ public class OrderFlowTest {
         AppRun.idleUntil("the restaurants", () -> find(main.getWindow().getDecorView(), restaurant) != null);
         click(main.getWindow().getDecorView(), restaurant);
         RestaurantDetailsActivity details = AppRun.follow(RestaurantDetailsActivity.class);
-        AppRun.idleUntil("the menu", () -> shown(details).contains(dish));
+        AppRun.idleUntil("the menu", () -> AppRun.shownText(details).contains(dish));
         return details;
     }
 
@@ -332,7 +320,7 @@ public class OrderFlowTest {
         AppRun.idleUntil("the cart card", () -> details.findViewById(R.id.dish_item_card).isShown());
         details.findViewById(R.id.dish_item_card).performClick();
         OrderFlowActivity cart = AppRun.follow(OrderFlowActivity.class);
-        AppRun.idleUntil("the cart", () -> shown(cart).contains("Add more items"));
+        AppRun.idleUntil("the cart", () -> AppRun.shownText(cart).contains("Add more items"));
         return cart;
     }
 
@@ -359,10 +347,6 @@ public class OrderFlowTest {
 
     private static int drawn(ImageView image) {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
-    }
-
-    private static String shown(Activity activity) {
-        return AppRun.shownText(activity.getWindow().getDecorView());
     }
 
     private static String shown(Dialog dialog) {

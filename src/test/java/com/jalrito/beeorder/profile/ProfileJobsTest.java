@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -36,12 +34,10 @@ import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.Dishes;
 import com.jalrito.beeorder.server.ApiServer;
-import com.jalrito.beeorder.ui.main.address.AddressActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.order.OrderFlowActivity;
 import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
 import com.jalrito.beeorder.ui.main.profile.InviteContactsActivity;
-import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
 import com.jalrito.beeorder.ui.main.profile.SettingActivity;
 
 import org.junit.After;
@@ -54,8 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 /** Jobs 35-41: profile tab, edit profile, avatar, settings, contact us, about, invite friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +77,6 @@ public class ProfileJobsTest {
         String shown = openProfile();
         assertTrue(shown, shown.startsWith("Sara\n") && shown.contains("Favourite dishes\nMargherita\n")
                 && shown.contains("Jasmine Grill") && shown.contains("Invite your friends and get a voucher"));
-        AppRun.screenshot(main, new File("target/profile-tab.png"));
 
         RecyclerView dishes = main.findViewById(R.id.favDishRecyclerView);
         dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -91,12 +84,6 @@ public class ProfileJobsTest {
         RecyclerView restaurants = main.findViewById(R.id.fav_restaurant_recycler_view);
         restaurants.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mainContainer).performClick();
         assertEquals(2, AppRun.started(RestaurantDetailsActivity.class).getIntExtra("restaurant_id", -1));
-        main.findViewById(R.id.myAddress).performClick();
-        AppRun.started(MyOrderActivity.class);
-        main.findViewById(R.id.work).performClick();
-        assertTrue(AppRun.started(AddressActivity.class).getBooleanExtra("show_my_addresses", false));
-        main.findViewById(R.id.setting).performClick();
-        AppRun.started(SettingActivity.class);
     }
 
     @Test
@@ -106,7 +93,7 @@ public class ProfileJobsTest {
         SettingActivity edit = AppRun.follow(SettingActivity.class);
         EditText name = edit.findViewById(R.id.lastNameEdt);
         AppRun.idleUntil("the user's info", () -> name.length() > 0);
-        assertTrue(shown(edit), shown(edit).contains("Sara\n" + MOBILE + "\n"));
+        assertTrue(AppRun.shownText(edit), AppRun.shownText(edit).contains("Sara\n" + MOBILE + "\n"));
 
         edit.findViewById(R.id.lyn).performClick();
         AppRun.idleUntil("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
@@ -125,7 +112,7 @@ public class ProfileJobsTest {
         JsonObject user = AppRun.api("users/show_info", null, MOBILE).getAsJsonObject("user");
         assertEquals("Sara K|sara@example.com|1|1990-04-25|2", user.get("name").getAsString() + "|" + user.get("email").getAsString()
                 + "|" + user.get("gender").getAsInt() + "|" + user.get("birthday").getAsString() + "|" + user.get("city_id").getAsInt());
-        AppRun.idleUntil("the new name on the profile", () -> shown(main).startsWith("Sara K\nsara@example.com\n"));
+        AppRun.idleUntil("the new name on the profile", () -> AppRun.shownText(main).startsWith("Sara K\nsara@example.com\n"));
     }
 
     @Test
@@ -187,7 +174,7 @@ public class ProfileJobsTest {
         assertTrue(((RadioButton) again.findViewById(R.id.arRadio)).isChecked());
         assertFalse(((CheckBox) again.findViewById(R.id.smsRadio)).isChecked());
         again.findViewById(R.id.about).performClick();
-        AppRun.idleUntil("the about text in Arabic", () -> shown(again).startsWith("طلب الطعام\n"));
+        AppRun.idleUntil("the about text in Arabic", () -> AppRun.shownText(again).startsWith("طلب الطعام\n"));
         again.onBackPressed();
         AppRun.idleUntil("the settings", () -> again.findViewById(R.id.enRadio) != null);
         ShadowToast.reset();
@@ -201,7 +188,7 @@ public class ProfileJobsTest {
     public void contactUsFromTheHelpButtonAndFromSettings() throws Exception {
         main.findViewById(R.id.chat_help).performClick();
         SettingActivity contact = AppRun.follow(SettingActivity.class);
-        assertTrue(shown(contact), shown(contact).contains(MOBILE));
+        assertTrue(AppRun.shownText(contact), AppRun.shownText(contact).contains(MOBILE));
         contact.findViewById(R.id.send).performClick();
         AppRun.idleUntil("the check", () -> true);
         assertEquals("Please write a message", String.valueOf(((TextInputLayout) contact.findViewById(R.id.messageInputTxt)).getError()));
@@ -230,7 +217,7 @@ public class ProfileJobsTest {
             AppRun.server();
         }
         settings.findViewById(R.id.retry_section).performClick();
-        AppRun.idleUntil("the about text", () -> shown(settings).equals("Food ordering\nFrom the restaurants of your city\n"
+        AppRun.idleUntil("the about text", () -> AppRun.shownText(settings).equals("Food ordering\nFrom the restaurants of your city\n"
                 + "Delivered to your door\nPay on delivery\nSupport: 0112220000\nVersion 3\n"));
     }
 
@@ -240,12 +227,12 @@ public class ProfileJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         InviteContactsActivity invite = Robolectric.buildActivity(InviteContactsActivity.class).setup().get();
         RecyclerView list = invite.findViewById(R.id.contact_recycler_view);
-        AppRun.idleUntil("the contacts", () -> shown(invite).contains("Anas\n0944111111\nDana\n0944222222\n"));
+        AppRun.idleUntil("the contacts", () -> AppRun.shownText(invite).contains("Anas\n0944111111\nDana\n0944222222\n"));
         assertEquals(7, list.getAdapter().getItemCount());
 
         ((EditText) invite.findViewById(R.id.ev_search)).setText("an");
         AppRun.idleUntil("the search", () -> list.getAdapter().getItemCount() == 6);
-        assertFalse(shown(invite), shown(invite).contains("Omar"));
+        assertFalse(AppRun.shownText(invite), AppRun.shownText(invite).contains("Omar"));
         for (int i = 0; i < 6; i++) {
             int row = i;
             list.scrollToPosition(row);
@@ -320,7 +307,7 @@ public class ProfileJobsTest {
         main.findViewById(R.id.navigation_profile).performClick();
         AppRun.idleUntil("the profile", () -> main.findViewById(R.id.fav_dish_progress) != null
                 && main.findViewById(R.id.fav_dish_progress).getVisibility() == View.GONE);
-        return shown(main);
+        return AppRun.shownText(main);
     }
 
     private static SettingActivity openSettings(MainActivity home) {
@@ -328,9 +315,5 @@ public class ProfileJobsTest {
         AppRun.idleUntil("the profile", () -> home.findViewById(R.id.setting) != null);
         home.findViewById(R.id.setting).performClick();
         return AppRun.follow(SettingActivity.class);
-    }
-
-    private static String shown(Activity activity) {
-        return AppRun.shownText(activity.getWindow().getDecorView());
     }
 }

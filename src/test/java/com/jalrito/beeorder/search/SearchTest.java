@@ -3,7 +3,6 @@ package com.jalrito.beeorder.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -56,8 +54,7 @@ public class SearchTest {
         }
         File file = new File("target/search-seed.json");
         Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        ApiServer.stop();
-        ApiServer.start(AppRun.PORT, file.getPath());
+        AppRun.server(file.getPath());
         try {
             MainActivity main = AppRun.startRegistered("912345678");
             main.findViewById(R.id.search_view).performClick();
@@ -85,12 +82,12 @@ public class SearchTest {
             Intent dish = AppRun.started(OrderFlowActivity.class);
             assertTrue(dish.getBooleanExtra("is_from_profile", false));
             OrderFlowActivity flow = Robolectric.buildActivity(OrderFlowActivity.class, dish).setup().get();
-            AppRun.idleUntil("the dish", () -> AppRun.shownText(flow.getWindow().getDecorView()).contains("Pizza slice 1"));
+            AppRun.idleUntil("the dish", () -> AppRun.shownText(flow).contains("Pizza slice 1"));
 
             type(box, "pi");
             AppRun.idleUntil("cleared results", () -> "Dishes".equals(String.valueOf(pager.getAdapter().getPageTitle(1))));
             assertEquals(0, list.getAdapter().getItemCount());
-            assertFalse(AppRun.shownText(search.getWindow().getDecorView()).contains("Pizza slice"));
+            assertFalse(AppRun.shownText(search).contains("Pizza slice"));
         } finally {
             AppRun.settle();
             ApiServer.stop();

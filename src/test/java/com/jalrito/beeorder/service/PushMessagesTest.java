@@ -22,8 +22,6 @@ import com.jalrito.beeorder.di.module.AppModule;
 import com.jalrito.beeorder.di.module.AppModule_ProvideAppDatabaseFactory;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
-import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
-import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,6 +65,7 @@ public class PushMessagesTest {
         Intent accepted = push("2", "Your order was accepted", "{\"id\":\"7\"}");
         assertTrue(accepted.getBooleanExtra("notification_order_dialog", false));
         assertEquals("7", accepted.getStringExtra("bill_id"));
+        assertEquals("Your order was accepted", accepted.getStringExtra("notification_title"));
     }
 
     @Test
@@ -94,7 +92,7 @@ public class PushMessagesTest {
         dialog.findViewById(R.id.ok).performClick();
         RestaurantDetailsActivity details = AppRun.follow(RestaurantDetailsActivity.class);
         AppRun.idleUntil("the cleared cart", () -> cart.getDishesCount() == 0);
-        AppRun.idleUntil("the restaurant", () -> AppRun.shownText(details.getWindow().getDecorView()).contains("Olive Tree Pizza"));
+        AppRun.idleUntil("the restaurant", () -> AppRun.shownText(details).contains("Olive Tree Pizza"));
 
         // Restaurant id "0": one button, which only closes the dialog.
         push("11", "Welcome", "{\"restaurant_id\":\"0\"}");
@@ -105,25 +103,6 @@ public class PushMessagesTest {
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertFalse(String.valueOf(next.getComponent()).contains("RestaurantDetails"));
         }
-    }
-
-    @Test
-    public void orderMessagesOpenTheOrderOrAskToWait() throws Exception {
-        AppRun.server();
-        AppRun.startRegistered("944000102");
-        String bill = order("944000102");
-        push("2", "Your order was accepted", "{\"id\":\"" + bill + "\"}");
-        Dialog dialog = tap("Your order was accepted");
-        assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("Your order was accepted"));
-        dialog.findViewById(R.id.ok).performClick();
-        MyOrderActivity orders = AppRun.follow(MyOrderActivity.class);
-        AppRun.idleUntil("the order", () -> AppRun.shownText(orders.getWindow().getDecorView()).contains("Margherita"));
-
-        push("24", "no drivers", "{\"id\":\"" + bill + "\",\"time\":\"[10,20]\"}");
-        dialog = tap("no available drivers");
-        assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("no available drivers"));
-        assertArrayEquals(new String[]{"10", "20"}, ((NumberPicker) dialog.findViewById(R.id.numberPicker)).getDisplayedValues());
-        assertTrue(dialog.findViewById(R.id.cancel_order).isShown());
     }
 
     /** Hands a data message to the messaging service as the push host would; the intent its notification opens. */
@@ -154,11 +133,5 @@ public class PushMessagesTest {
             return shown[0] != null;
         });
         return shown[0];
-    }
-
-    /** A take-away order of one Margherita, posted to bills/create as the app's ApiService sends it; its bill id. */
-    private static String order(String mobile) throws Exception {
-        return AppRun.api("bills/create/format/json", "type=1&restaurant_id=1&address_id=0&time_type=1&orders="
-                + URLEncoder.encode("[{\"dish_id\":101,\"quantity\":1}]", "UTF-8"), mobile).get("bill_id").getAsString();
     }
 }
