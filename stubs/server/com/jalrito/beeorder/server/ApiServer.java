@@ -26,6 +26,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -357,6 +359,13 @@ public final class ApiServer {
         }
     }
 
+    /** The mobiles this user has invited, in the order they reached the server. */
+    public static synchronized List<String> invited(String mobile) {
+        synchronized (running.st) {
+            return new ArrayList<>(running.st.byMobile(mobile).invited);
+        }
+    }
+
     /** The device kept for this push token (null when none): token, os, application_id and user_id. */
     public static synchronized JsonObject device(String token) {
         if (running == null) return null;
@@ -376,6 +385,18 @@ public final class ApiServer {
             if (b == null || !State.STATE_TEXT.containsKey(state)) throw new IllegalArgumentException("bill " + billId + " state " + state);
             b.state = state;
             b.refusedMessage = state == State.REFUSED ? "The restaurant can't take orders now" : null;
+        }
+    }
+
+    /**
+     * Plays the "no drivers" side for a pending bill: the push data (ntf_type 24) the server sends, offering its
+     * waits in minutes, whose positions bills/accept_wait takes.
+     */
+    public static synchronized Map<String, String> noDrivers(int billId) {
+        synchronized (running.st) {
+            State.Bill b = running.st.bills.get(billId);
+            if (b == null || b.state != State.PENDING) throw new IllegalArgumentException("bill " + billId + " is not pending");
+            return Map.of("ntf_type", "24", "ntf_body", o("id", String.valueOf(billId), "time", Arrays.toString(State.WAIT_MINUTES)).toString());
         }
     }
 

@@ -45,7 +45,7 @@ final class State {
         int id, cityId, gender;
         String mobile, name = "", email = "", deviceId, birthday = "", language = "en", otp;
         final Set<Integer> favDishes = new LinkedHashSet<>(), favRestaurants = new LinkedHashSet<>();
-        final Set<String> usedVouchers = new HashSet<>();
+        final Set<String> usedVouchers = new HashSet<>(), invited = new LinkedHashSet<>();
 
         JsonObject json() {
             return o("id", id, "name", name, "email", email, "mobile", mobile, "device_id", deviceId,
@@ -816,6 +816,7 @@ final class State {
         if (list.size() == 0 || list.size() > 5) throw bad("Invite one to five friends");
         for (JsonElement e : list)
             if (!e.isJsonObject() || blank(str(e.getAsJsonObject(), "mobile"))) throw bad("Each friend needs a mobile");
+        for (JsonElement e : list) u.invited.add(str(e.getAsJsonObject(), "mobile"));
         return o("done", text(lang, "invite_done"));
     }
 

@@ -13,6 +13,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -25,6 +26,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +52,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /** Jobs 35-41: profile tab, edit profile, avatar, settings, contact us, about, invite friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,20 +94,12 @@ public class ProfileJobsTest {
     @Test
     public void editProfileFillsTheFormAndSavesIt() throws Exception {
         openProfile();
-        main.findViewById(R.id.editProfileImg).performClick();
-        SettingActivity edit = AppRun.follow(SettingActivity.class);
-        EditText name = edit.findViewById(R.id.lastNameEdt);
-        AppRun.idleUntil("the user's info", () -> name.length() > 0);
+        SettingActivity edit = openEditProfile();
         assertTrue(AppRun.shownText(edit), AppRun.shownText(edit).contains("Sara\n" + MOBILE + "\n"));
-
-        edit.findViewById(R.id.lyn).performClick();
-        AppRun.idleUntil("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, 3, 25);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickBirthday(edit, 1990, 0, 5);
         ((Spinner) edit.findViewById(R.id.gender_spinner)).setSelection(1);
         ((Spinner) edit.findViewById(R.id.area_spinner)).setSelection(2);
-        name.setText("Sara K");
+        ((EditText) edit.findViewById(R.id.lastNameEdt)).setText("Sara K");
         ((EditText) edit.findViewById(R.id.emailEdt)).setText("sara@example.com");
         AppRun.idleUntil("the choices", () -> true);
         edit.findViewById(R.id.save).performClick();
@@ -110,18 +107,26 @@ public class ProfileJobsTest {
 
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
         JsonObject user = AppRun.api("users/show_info", null, MOBILE).getAsJsonObject("user");
-        assertEquals("Sara K|sara@example.com|1|1990-04-25|2", user.get("name").getAsString() + "|" + user.get("email").getAsString()
+        assertEquals("Sara K|sara@example.com|1|1990-01-05|2", user.get("name").getAsString() + "|" + user.get("email").getAsString()
                 + "|" + user.get("gender").getAsInt() + "|" + user.get("birthday").getAsString() + "|" + user.get("city_id").getAsInt());
         AppRun.idleUntil("the new name on the profile", () -> AppRun.shownText(main).startsWith("Sara K\nsara@example.com\n"));
+
+        // The saved date opens the form again and is the picker's start; a two-digit day and month save as they are.
+        SettingActivity again = openEditProfile();
+        assertEquals("1990-01-05", ((TextView) again.findViewById(R.id.date)).getText().toString());
+        pickBirthday(again, 1985, 10, 25);
+        again.findViewById(R.id.save).performClick();
+        AppRun.idleUntil("the save", again::isFinishing);
+        assertEquals("1985-11-25", AppRun.api("users/show_info", null, MOBILE).getAsJsonObject("user").get("birthday").getAsString());
+        TextView shown = openEditProfile().findViewById(R.id.date);
+        AppRun.idleUntil("the saved date", () -> shown.getText().toString().equals("1985-11-25"));
     }
 
     @Test
     public void editProfileChecksNameMobileAndEmail() throws Exception {
         openProfile();
-        main.findViewById(R.id.editProfileImg).performClick();
-        SettingActivity edit = AppRun.follow(SettingActivity.class);
+        SettingActivity edit = openEditProfile();
         EditText name = edit.findViewById(R.id.lastNameEdt);
-        AppRun.idleUntil("the user's info", () -> name.length() > 0);
         String[][] cases = {{"", MOBILE, "", "Name is required"}, {"Sara", "", "", "Mobile number is required"},
                 {"Sara", MOBILE, "sara@", "Email is not valid"}};
         int[] layouts = {R.id.lastNameInputTxt, R.id.phoneInputTxt, R.id.emailInputTxt};
@@ -222,39 +227,41 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void inviteUpToFiveContacts() throws Exception {
+    public void inviteUpToFiveContactsFromTheProfile() throws Exception {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        InviteContactsActivity invite = Robolectric.buildActivity(InviteContactsActivity.class).setup().get();
+        openProfile();
+        main.findViewById(R.id.invite_friend_link).performClick();
+        InviteContactsActivity invite = AppRun.follow(InviteContactsActivity.class);
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(invite).getLastRequestedPermission().requestedPermissions[0]);
         RecyclerView list = invite.findViewById(R.id.contact_recycler_view);
+        assertNull(list.getAdapter());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        invite.onRequestPermissionsResult(InviteContactsActivity.REQUEST_READ_CONTACTS,
+                new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_GRANTED});
         AppRun.idleUntil("the contacts", () -> AppRun.shownText(invite).contains("Anas\n0944111111\nDana\n0944222222\n"));
         assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, invite.findViewById(R.id.invite_friend).getVisibility());
 
         ((EditText) invite.findViewById(R.id.ev_search)).setText("an");
         AppRun.idleUntil("the search", () -> list.getAdapter().getItemCount() == 6);
         assertFalse(AppRun.shownText(invite), AppRun.shownText(invite).contains("Omar"));
-        for (int i = 0; i < 6; i++) {
-            int row = i;
+        // Six picks (the sixth is refused), then three taken back: Anas and Dana stay picked.
+        for (int row : new int[]{0, 1, 2, 3, 4, 5, 2, 3, 4}) {
             list.scrollToPosition(row);
             AppRun.idleUntil("row " + row, () -> list.findViewHolderForAdapterPosition(row) != null);
             list.findViewHolderForAdapterPosition(row).itemView.performClick();
         }
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("You can choose up to five contacts", ShadowToast.getTextOfLatestToast());
         invite.findViewById(R.id.invite_friend).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         String message = shadowOf(confirm).getMessage().toString();
-        assertTrue(message, message.startsWith("Send an invitation to ") && message.contains("Dana") && !message.contains("Yana"));
+        assertTrue(message, message.startsWith("Send an invitation to ") && message.contains("Anas") && message.contains("Dana")
+                && !message.contains("Hanan") && !message.contains("Yana"));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.idleUntil("the invitations", invite::isFinishing);
         assertEquals("Your invitations were sent.", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void inviteAsksForTheContactsPermission() {
-        InviteContactsActivity invite = Robolectric.buildActivity(InviteContactsActivity.class).setup().get();
-        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(invite).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(View.GONE, invite.findViewById(R.id.invite_friend).getVisibility());
-        assertNull(((RecyclerView) invite.findViewById(R.id.contact_recycler_view)).getAdapter());
+        assertEquals(Set.of("0944111111", "0944222222"), new HashSet<>(ApiServer.invited(MOBILE)));
     }
 
     /** The device's contacts: seven people, each with one number in the forms a phone keeps them. */
@@ -308,6 +315,24 @@ public class ProfileJobsTest {
         AppRun.idleUntil("the profile", () -> main.findViewById(R.id.fav_dish_progress) != null
                 && main.findViewById(R.id.fav_dish_progress).getVisibility() == View.GONE);
         return AppRun.shownText(main);
+    }
+
+    private SettingActivity openEditProfile() {
+        main.findViewById(R.id.editProfileImg).performClick();
+        SettingActivity edit = AppRun.follow(SettingActivity.class);
+        AppRun.idleUntil("the user's info", () -> ((EditText) edit.findViewById(R.id.lastNameEdt)).length() > 0);
+        return edit;
+    }
+
+    /** Opens the birthday picker on the form's date and sets the given one (month from 0). */
+    private static void pickBirthday(SettingActivity edit, int year, int month, int day) {
+        edit.findViewById(R.id.lyn).performClick();
+        AppRun.idleUntil("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idleUntil("the picked date", () -> true);
     }
 
     private static SettingActivity openSettings(MainActivity home) {

@@ -81,14 +81,14 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
                         return;
                     }
                     // The month is zero-based, so months 0–8 get a leading zero: month 3 becomes
-                    // "04". The day is not padded, so day 5 gives "2020-04-5".
+                    // "04". Days 1–9 get one too, so day 5 gives "2020-04-05".
                     if (month < 9)
                     {
-                        mViewDataBinding.date.setText(year + "-" + "0" + (month + 1) + "-" + day);
+                        mViewDataBinding.date.setText(year + "-" + "0" + (month + 1) + "-" + (day < 10 ? "0" : "") + day);
                     }
                     else
                     {
-                        mViewDataBinding.date.setText(year + "-" + (month + 1) + "-" + day);
+                        mViewDataBinding.date.setText(year + "-" + (month + 1) + "-" + (day < 10 ? "0" : "") + day);
                     }
                     mDay = day;
                     mMonth = month;

@@ -36,6 +36,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         // The avatar image is a level list, one level per avatar id.
         mViewDataBinding.userImg.setImageLevel(viewModel.getAvatarId());
         mViewDataBinding.noServerResponse.setOnClickListener(v -> getFavourites());
+        mViewDataBinding.inviteFriendLink.setOnClickListener(v -> startActivity(new Intent(parent, InviteContactsActivity.class)));
     }
 
     @Override
