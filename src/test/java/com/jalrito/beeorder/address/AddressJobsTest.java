@@ -26,6 +26,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.ui.main.address.AddressActivity;
@@ -126,6 +127,9 @@ public class AddressJobsTest {
     public void manageAddresses() throws Exception {
         MainActivity main = AppRun.startRegistered("911000002");
         AppRun.api("users/new_address/format/json", "name=Office&type=3&street=Baghdad st&sub_locality=Mezzeh&floor=1&near=bank&latitude=33.51&longitude=36.29", "911000002");
+        for (String name : new String[]{"Home", "Shop"}) {
+            AppRun.api("users/new_address/format/json", "name=" + name + "&type=1&street=Baghdad st&sub_locality=Mezzeh&floor=1&near=bank&latitude=33.51&longitude=36.29", "911000002");
+        }
         ViewGroup saved = addressSheet(main).findViewById(R.id.my_address);
         AppRun.idleUntil("the saved address", () -> saved.getChildCount() > 0);
         saved.getChildAt(0).performClick();
@@ -146,11 +150,20 @@ public class AddressJobsTest {
         assertEquals("Head office", ((TextView) list.getChildAt(0).findViewById(R.id.addressTitle)).getText().toString());
         address.findViewById(R.id.deleteOrder).performClick();
         address.findViewById(R.id.delete).performClick();
-        assertEquals(address.getString(R.string.error_select_address), ShadowToast.getTextOfLatestToast());
-        AppRun.idleUntil("the checkboxes", () -> list.getChildAt(0).findViewById(R.id.delete_address_check).isShown());
-        list.getChildAt(0).findViewById(R.id.delete_address_check).performClick();
-        dialogWith("the dialog", R.id.ok).findViewById(R.id.ok).performClick();
-        AppRun.idleUntil("the empty list", () -> list.getRootView().findViewById(R.id.NoResultLayout).isShown());
+        assertEquals("Please choose an address", ShadowToast.getTextOfLatestToast());
+        // A tick opens the dialog at once: the first is kept (cancel), then the third and the first go.
+        int[][] ticks = {{0, R.id.cancel}, {2, R.id.ok}, {0, R.id.ok}};
+        for (int[] tick : ticks) {
+            int rows = list.getChildCount();
+            AppRun.idleUntil("the checkboxes", () -> list.getChildAt(tick[0]).findViewById(R.id.delete_address_check).isShown());
+            list.getChildAt(tick[0]).findViewById(R.id.delete_address_check).performClick();
+            dialogWith("the dialog", tick[1]).findViewById(tick[1]).performClick();
+            AppRun.idleUntil("the list", () -> list.getChildCount() == (tick[1] == R.id.ok ? rows - 1 : rows));
+        }
+        assertEquals("Home", ((TextView) list.getChildAt(0).findViewById(R.id.addressTitle)).getText().toString());
+        JsonArray left = AppRun.api("users/user_addresses", null, "911000002").getAsJsonArray("user_addresses");
+        assertEquals(1, left.size());
+        assertEquals("Home", left.get(0).getAsJsonObject().get("name").getAsString());
         // The deleted address was the chosen one: no address is chosen now.
         assertEquals(-1, main.getSharedPreferences("BeeOrder", Context.MODE_PRIVATE).getInt("pref_key_selected_addresses", 0));
     }

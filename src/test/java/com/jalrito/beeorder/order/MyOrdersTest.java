@@ -6,23 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.server.ApiServer;
+import com.jalrito.beeorder.service.BeeOrderFirebaseMessagingService;
 import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.order.OrderFlowActivity;
 import com.jalrito.beeorder.ui.main.profile.MyOrderActivity;
 import com.jalrito.beeorder.ui.main.profile.MyOrderFragment;
 import com.jalrito.beeorder.viewModel.OrderFlowVM;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,19 +171,45 @@ public class MyOrdersTest {
         int bill = order(2, SHAWARMA, 1, -1, "");
         DateTimeFormatter hour = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
         LocalTime expected = LocalTime.parse(show(bill).get("expected_time").getAsString(), hour);
-        noDrivers(bill).findViewById(R.id.ok).performClick(); // the picker shows 10 of "[10, 20]" minutes
+        // The wheel opens on the first offered wait, and OK takes it.
+        Dialog ask = noDrivers(bill);
+        NumberPicker wheel = ask.findViewById(R.id.numberPicker);
+        assertEquals("10", wheel.getDisplayedValues()[wheel.getValue()]);
+        ask.findViewById(R.id.ok).performClick();
         AppRun.idleUntil("the thanks", () -> "Thank you".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(expected.plusMinutes(10), LocalTime.parse(show(bill).get("expected_time").getAsString(), hour));
+
+        // Dragged up to the last wait.
+        ShadowToast.reset();
+        ask = noDrivers(bill);
+        NumberPicker last = ask.findViewById(R.id.numberPicker);
+        long now = SystemClock.uptimeMillis();
+        float x = last.getWidth() / 2f, y = last.getHeight() / 2f;
+        last.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            last.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 30, MotionEvent.ACTION_MOVE, x, y - step * y / 10, 0));
+        }
+        last.dispatchTouchEvent(MotionEvent.obtain(now, now + 330, MotionEvent.ACTION_UP, x, 0, 0));
+        AppRun.idleUntil("the wheel to stop", () -> last.getValue() == 1);
+        assertEquals("20", last.getDisplayedValues()[last.getValue()]);
+        ask.findViewById(R.id.ok).performClick();
+        AppRun.idleUntil("the thanks", () -> "Thank you".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(expected.plusMinutes(30), LocalTime.parse(show(bill).get("expected_time").getAsString(), hour));
+
         noDrivers(bill).findViewById(R.id.cancel_order).performClick();
         hold(ShadowDialog.getLatestDialog());
         AppRun.idleUntil("the order canceled", () -> "canceled".equals(show(bill).get("state_text").getAsString()));
     }
 
-    /** A tapped push of type 24 for the bill: the launcher gets its data and MainActivity asks. */
-    private static Dialog noDrivers(int bill) {
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class).putExtra("ntf_type", "24")
-                .putExtra("ntf_text", "No drivers").putExtra("ntf_body", "{\"id\":\"" + bill + "\",\"time\":\"[10, 20]\"}");
-        Robolectric.buildActivity(SplashScreenActivity.class, push).setup();
+    /**
+     * The server's "no drivers" push for the bill, handed to the messaging service as the push host would; its
+     * notification tapped, MainActivity asks.
+     */
+    private static Dialog noDrivers(int bill) throws Exception {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.cancelAll();
+        Robolectric.buildService(BeeOrderFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(ApiServer.noDrivers(bill)));
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
         AppRun.follow(MainActivity.class);
         assertTrue(AppRun.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("no available drivers"));
         return ShadowDialog.getLatestDialog();

@@ -32,8 +32,8 @@ public class MyNewAddressAdapter extends BaseAdapter<MyNewAddressAdapter.MyNewAd
     private OnAddressListener onAddressListener;
     private OnDeleteAddressCheckListener onDeleteAddressCheckListener;
     /**
-     * Static, so the value is shared by every adapter instance and survives setData. It holds an
-     * index into whichever list is current.
+     * Static, so the value is shared by every adapter instance. It holds an index into the current
+     * list, so setData clears it.
      */
     private static int oldSelected = -1;
     private boolean isFromMyAddress;
@@ -62,6 +62,7 @@ public class MyNewAddressAdapter extends BaseAdapter<MyNewAddressAdapter.MyNewAd
     @Override
     public void setData(List<UserAddresses> data) {
         this.data = data;
+        oldSelected = -1;
         observable = new ObservableInteger();
         listener = () -> {
         };
