@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -68,6 +69,8 @@ import java.nio.file.Paths;
 public class OrderFlowTest {
     private static final String MOBILE = "912345678";
     private final Context app = RuntimeEnvironment.getApplication();
+    /** The restaurant screen last opened, to close it as the device would. */
+    private static ActivityController<RestaurantDetailsActivity> restaurantScreen;
 
     /**
      * The seed with Olive Tree Pizza open round the clock (10 PM to 10 PM), so ordering and the
@@ -221,13 +224,16 @@ public class OrderFlowTest {
         AppRun.idleUntil("the slots", () -> slots.isShown() && slots.getHeight() > 0);
         tapRowBelowMiddle(slots);
         String slot = String.valueOf(slots.getData().get(1));
+        ((TextView) flow.findViewById(R.id.editText_notes)).setText("Ring twice");
         flow.findViewById(R.id.check_out_item_card).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(shown(confirm).contains(app.getString(R.string.check_out_confirmation, "18100") + "\nPlease check your order"));
         confirm.findViewById(R.id.ok).performClick();
-        AppRun.idleUntil("the submitted screen", () -> flow.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof SubmittedOrderFragment));
-        AppRun.follow(MainActivity.class);
+        AppRun.idleUntil("the submitted screen", () -> submitted(flow));
+        main = AppRun.follow(MainActivity.class);
+        // MainActivity's CLEAR_TOP closes the screens above it, as a device does: the restaurant's empties the cart.
+        restaurantScreen.destroy();
+        assertEquals(0, cart().getDishesCount());
 
         JsonObject order = AppRun.api("bills/user_bills/format/json", null, MOBILE).getAsJsonArray("my_orders").get(0).getAsJsonObject();
         assertEquals("Olive Tree Pizza", order.get("restaurant_name").getAsString());
@@ -238,6 +244,20 @@ public class OrderFlowTest {
         assertEquals(101, line.get("dish_id").getAsInt());
         assertEquals(2, line.get("quantity").getAsInt());
         assertEquals("no basil", line.get("special_instructions").getAsString());
+        assertEquals("Ring twice", shownOrder.get("note").getAsString());
+
+        // The next order, from another restaurant, starts with no note and is placed without one.
+        RestaurantDetailsActivity grill = open(main, "Jasmine Grill", "Kebab");
+        openDish(grill, "Kebab").findViewById(R.id.add_to_cart).performClick();
+        OrderFlowActivity next = openCart(grill);
+        next.findViewById(R.id.continue_rlt).performClick();
+        AppRun.idleUntil("checkout", () -> next.findViewById(R.id.editText_notes) != null);
+        chooseHome(next);
+        assertEquals("", ((TextView) next.findViewById(R.id.editText_notes)).getText().toString());
+        placeOrder(next);
+        AppRun.idleUntil("the submitted screen", () -> submitted(next));
+        int second = AppRun.api("bills/user_bills/format/json", null, MOBILE).getAsJsonArray("my_orders").get(0).getAsJsonObject().get("id").getAsInt();
+        assertEquals("", AppRun.api("bills/show?bill_id=" + second, null, MOBILE).getAsJsonObject("order_details").get("note").getAsString());
     }
 
     @Test
@@ -288,6 +308,19 @@ public class OrderFlowTest {
         shadowOf((LocationManager) flow.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         flow.findViewById(R.id.check_out_item_card).performClick();
         assertTrue(shown(ShadowAlertDialog.getLatestAlertDialog()).contains(app.getString(R.string.gps_required)));
+
+        // Refused (the restaurant went offline): the note stays for the next attempt, which sends it.
+        shadowOf((LocationManager) flow.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ((TextView) flow.findViewById(R.id.editText_notes)).setText("Leave at the door");
+        ApiServer.setRestaurantActive(1, false);
+        placeOrder(flow);
+        AppRun.idleUntil("the refusal", () -> AppRun.shownText(flow).contains("The restaurant is closed now"));
+        ApiServer.setRestaurantActive(1, true);
+        assertEquals("Leave at the door", ((TextView) flow.findViewById(R.id.editText_notes)).getText().toString());
+        placeOrder(flow);
+        AppRun.idleUntil("the submitted screen", () -> submitted(flow));
+        int bill = AppRun.api("bills/user_bills/format/json", null, MOBILE).getAsJsonArray("my_orders").get(0).getAsJsonObject().get("id").getAsInt();
+        assertEquals("Leave at the door", AppRun.api("bills/show?bill_id=" + bill, null, MOBILE).getAsJsonObject("order_details").get("note").getAsString());
     }
 
     // ------------------------------------------------------------------ helpers
@@ -301,7 +334,8 @@ public class OrderFlowTest {
         main.findViewById(R.id.navigation_restaurants).performClick();
         AppRun.idleUntil("the restaurants", () -> find(main.getWindow().getDecorView(), restaurant) != null);
         click(main.getWindow().getDecorView(), restaurant);
-        RestaurantDetailsActivity details = AppRun.follow(RestaurantDetailsActivity.class);
+        restaurantScreen = Robolectric.buildActivity(RestaurantDetailsActivity.class, AppRun.started(RestaurantDetailsActivity.class)).setup();
+        RestaurantDetailsActivity details = restaurantScreen.get();
         AppRun.idleUntil("the menu", () -> AppRun.shownText(details).contains(dish));
         return details;
     }
@@ -333,6 +367,16 @@ public class OrderFlowTest {
                 .filter(f -> f instanceof DialogFragment).findFirst().get();
         click(sheet.getDialog().getWindow().getDecorView(), "Home");
         AppRun.idleUntil("the bill", () -> flow.findViewById(R.id.check_out_item_card).isShown());
+    }
+
+    /** Place order, and OK in its confirmation. */
+    private static void placeOrder(OrderFlowActivity flow) {
+        flow.findViewById(R.id.check_out_item_card).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+    }
+
+    private static boolean submitted(OrderFlowActivity flow) {
+        return flow.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SubmittedOrderFragment);
     }
 
     private static View row(OrderFlowActivity cart, int position) {

@@ -349,7 +349,9 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
                         case SUCCESS:
                             parent.hideLoading();
                             // The saved note, voucher, time and address are cleared only after the
-                            // order succeeds, so an error keeps them for the next attempt.
+                            // order succeeds, so an error keeps them for the next attempt. The note
+                            // field is emptied too, or onPause would save it again on the replace.
+                            mViewDataBinding.editTextNotes.setText("");
                             preferencesHelper.clearCheckoutCache();
                             SubmittedOrderFragment orderFragment = new SubmittedOrderFragment();
                             parent.replaceFragment(orderFragment, false);
