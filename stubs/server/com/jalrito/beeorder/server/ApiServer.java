@@ -151,7 +151,7 @@ public final class ApiServer {
         }
 
         double[] point() {
-            return st.point(user(), iOpt("address_id"), d("lat"), d("lng"));
+            return st.point(user(), iOpt("address_id"), dOpt("lat"), dOpt("lng"));
         }
     }
 

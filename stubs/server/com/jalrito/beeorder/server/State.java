@@ -455,13 +455,12 @@ final class State {
         return o("user_addresses", a);
     }
 
-    /** The point of a request: the user's saved address when address_id names one, else lat/lng. */
-    double[] point(User u, Integer addressId, double lat, double lng) {
-        if (u != null && addressId != null) {
-            Address a = addresses.get(addressId);
-            if (a != null && a.userId == u.id) return new double[]{a.lat, a.lng};
-        }
-        return new double[]{lat, lng};
+    /** The point of a request: its lat/lng when it has them, else the user's saved address that address_id names. */
+    double[] point(User u, Integer addressId, Double lat, Double lng) {
+        if (lat != null && lng != null) return new double[]{lat, lng};
+        Address a = u == null || addressId == null ? null : addresses.get(addressId);
+        if (a == null || a.userId != u.id) throw bad("lat and lng are required");
+        return new double[]{a.lat, a.lng};
     }
 
     // ------------------------------------------------------------------ vouchers and bills

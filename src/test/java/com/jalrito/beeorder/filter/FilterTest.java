@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrito.beeorder.AppRun;
@@ -64,31 +65,60 @@ public class FilterTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         MainActivity main = AppRun.startRegistered(MOBILE);
-        // a saved address in another city, as the address screen would have posted it
+        // saved addresses, as the address screen would have posted them: one by Kafr Bakery, out of the device's reach,
+        // chosen on the home screen, and one in another city
+        AppRun.api("users/new_address/format/json", "name=Studio flat&street=Southern road&latitude=33.472&longitude=36.23", MOBILE);
         AppRun.api("users/new_address/format/json", "name=Aleppo flat&street=Baron&latitude=36.2&longitude=37.15", MOBILE);
+        main.findViewById(R.id.current_location).performClick();
+        pick(main, "Studio flat");
+        AppRun.idleUntil("the chosen address", () -> AppRun.shownText(main).contains("Studio flat"));
 
+        // The filter opens on the home screen's address; the location chosen in it, the device's fix or a saved
+        // address, is the one its lists are for.
         FilterActivity filter = openFilter(main);
-        assertTrue(AppRun.shownText(filter).contains("Current location"));
+        assertTrue(AppRun.shownText(filter).contains("Studio flat"));
+        filter.findViewById(R.id.selected_location).performClick();
+        sheet(filter, "Use my current location").findViewById(R.id.current_address_location).performClick();
         chip(filter, 1).performClick();
-        AppRun.idleUntil("Italian near the device with its arrival time", () -> AppRun.shownText(filter)
-                .endsWith("Bakery\n16\nmin\nOlive Tree Pizza\nOpen\n12:00 AM-11:59 PM\nDelivery 1100 SP\n"));
+        // (the app asks the arrival times for the home screen's address, so only that they show is checked)
+        AppRun.idleUntil("Italian near the device with its arrival time", () -> AppRun.shownText(filter).contains("\nmin\nOlive Tree Pizza\nOpen\n"));
         assertFalse(AppRun.shownText(filter).contains("Citadel Kitchen"));
+        chip(filter, 4).performClick();
+        AppRun.idleUntil("no bakery near the device", () -> AppRun.shownText(filter).contains("No results"));
 
         filter.findViewById(R.id.selected_location).performClick();
-        View[] sheet = new View[1];
-        AppRun.idleUntil("the saved addresses", () -> {
-            for (Fragment f : filter.getSupportFragmentManager().getFragments())
-                if (f instanceof MyAddressBottomSheetDialogFragment) sheet[0] = f.getView();
-            return sheet[0] != null && AppRun.shownText(sheet[0]).contains("Aleppo flat");
-        });
-        ((RecyclerView) sheet[0].findViewById(R.id.my_address)).getChildAt(0).performClick();
+        pick(filter, "Aleppo flat");
+        chip(filter, 1).performClick();
         AppRun.idleUntil("Italian near the address", () -> AppRun.shownText(filter).contains("Citadel Kitchen"));
         assertTrue(AppRun.shownText(filter).contains("Aleppo flat"));
         assertFalse(AppRun.shownText(filter).contains("Olive Tree Pizza"));
-
         ((RecyclerView) filter.findViewById(R.id.all_restaurant)).getChildAt(0).performClick();
         Intent details = AppRun.started(RestaurantDetailsActivity.class);
         assertEquals(5, details.getIntExtra("restaurant_id", 0));
+        chip(filter, 0).performClick();
+        AppRun.idleUntil("no pizza near the address", () -> AppRun.shownText(filter).contains("No results"));
+
+        // The home screen's lists stay with its own address.
+        main.findViewById(R.id.navigation_restaurants).performClick();
+        AppRun.idleUntil("the restaurants by the studio", () -> AppRun.shownText(main).contains("Kafr Bakery"));
+    }
+
+    /** The address sheet the activity shows, once it shows the text. */
+    private static View sheet(FragmentActivity activity, String text) {
+        View[] sheet = new View[1];
+        AppRun.idleUntil("the address sheet", () -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments())
+                if (f instanceof MyAddressBottomSheetDialogFragment) sheet[0] = f.getView();
+            return sheet[0] != null && AppRun.shownText(sheet[0]).contains(text);
+        });
+        return sheet[0];
+    }
+
+    /** Taps the saved address of that name in the activity's address sheet. */
+    private static void pick(FragmentActivity activity, String name) {
+        RecyclerView saved = sheet(activity, name).findViewById(R.id.my_address);
+        for (int i = 0; i < saved.getChildCount(); i++)
+            if (AppRun.shownText(saved.getChildAt(i)).contains(name)) saved.getChildAt(i).performClick();
     }
 
     @Test
