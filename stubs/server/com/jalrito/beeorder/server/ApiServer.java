@@ -375,16 +375,16 @@ public final class ApiServer {
     }
 
     /**
-     * Moves a bill on as the restaurant and the driver would: 2 accepted, 3 refused, 4 on the
-     * way, 5 delivered (then it can be rated), 17 canceled.
+     * Moves a bill on as the restaurant and the driver would: 2 accepted, 3 refused (for the given
+     * cause), 4 on the way, 5 delivered (then it can be rated), 17 canceled.
      */
-    public static synchronized void setBillState(int billId, int state) {
+    public static synchronized void setBillState(int billId, int state, String cause) {
         if (running == null) return;
         synchronized (running.st) {
             State.Bill b = running.st.bills.get(billId);
             if (b == null || !State.STATE_TEXT.containsKey(state)) throw new IllegalArgumentException("bill " + billId + " state " + state);
             b.state = state;
-            b.refusedMessage = state == State.REFUSED ? "The restaurant can't take orders now" : null;
+            b.refusedMessage = state == State.REFUSED ? cause : null;
         }
     }
 
@@ -405,6 +405,14 @@ public final class ApiServer {
         if (running == null) return;
         synchronized (running.st) {
             running.st.restaurant(restaurantId).addProperty("active", active ? 1 : 0);
+        }
+    }
+
+    /** Takes a dish off the menu (available false) or back, as its restaurant would; reset() brings the seed back. */
+    public static synchronized void setDishAvailable(int dishId, boolean available) {
+        if (running == null) return;
+        synchronized (running.st) {
+            running.st.dishes.get(dishId).addProperty("available", available);
         }
     }
 

@@ -55,13 +55,12 @@ final class State {
 
     static final class Address {
         int id, userId, type;
-        String name, homeName, street, floor, near, details, subLocality, cityId, cityName;
+        String name, homeName, street, floor, near, details, subLocality;
         double lat, lng;
 
         JsonObject json() {
             return o("id", id, "type", type, "name", name, "home_name", homeName, "street", street, "floor", floor,
-                    "near", near, "details", details, "longitude", lng, "latitude", lat, "city_id", cityId,
-                    "city_name", cityName, "pin_moved", "0", "GPS", lat + "," + lng, "sub_locality", subLocality);
+                    "near", near, "details", details, "longitude", lng, "latitude", lat, "sub_locality", subLocality);
         }
     }
 
@@ -438,8 +437,6 @@ final class State {
         a.near = f.getOrDefault("near", "");
         a.details = f.getOrDefault("details", "");
         a.subLocality = f.getOrDefault("sub_locality", "");
-        a.cityId = city.get("id").getAsString();
-        a.cityName = str(city, "name");
         return o("address", a.json());
     }
 
@@ -558,7 +555,7 @@ final class State {
             total += num(d, "price") * qty;
             b.lines.add(o("id", b.lines.size() + 1, "dish_id", d.get("id").getAsInt(), "dish_name", str(d, "name"),
                     "dish_price", (int) num(d, "price"), "description", str(d, "description"), "imagePath", str(d, "image_path"),
-                    "favoriteDish", u.favDishes.contains(d.get("id").getAsInt()), "currentStatus", 1, "available_dish", 1,
+                    "favoriteDish", u.favDishes.contains(d.get("id").getAsInt()),
                     "restaurantId", restaurantId, "special_instructions", line.has("special_instructions") && !line.get("special_instructions").isJsonNull()
                             ? line.get("special_instructions").getAsString() : "", "quantity", qty));
         }
@@ -626,8 +623,21 @@ final class State {
                 "stage", b.state == DELIVERED ? 1 : 0, "rate", b.rate, "user_rate", b.review,
                 "restaurant_status", isOpen(r) ? 1 : 0, "state", b.state, "state_text", STATE_TEXT.get(b.state),
                 "open_time", b.openTime, "user_details", o("address_name", addressName(b)), "msg", b.refusedMessage,
-                "orders", b.lines, "expected_time", b.expectedTime, "delivery", str(m, "delivery"), "sub_total", str(m, "sub_total"),
+                "orders", linesNow(b), "expected_time", b.expectedTime, "delivery", str(m, "delivery"), "sub_total", str(m, "sub_total"),
                 "tax", str(m, "tax"), "v_total", str(m, "discount"), "net_total", str(m, "net_total"), "note", b.note, "bill_type", b.type));
+    }
+
+    /** The order's lines, each with its dish's state now: available_dish, and currentStatus 1 while it can be ordered. */
+    JsonArray linesNow(Bill b) {
+        JsonArray a = new JsonArray();
+        for (JsonObject line : b.lines) {
+            JsonObject d = dishes.get(line.get("dish_id").getAsInt()), now = line.deepCopy();
+            boolean available = !d.has("available") || d.get("available").getAsBoolean();
+            now.addProperty("currentStatus", available && isOpen(restaurants.get(b.restaurantId)) ? 1 : 0);
+            now.addProperty("available_dish", available ? 1 : 0);
+            a.add(now);
+        }
+        return a;
     }
 
     JsonObject deleteOrder(User u, int id) {
@@ -824,6 +834,6 @@ final class State {
     }
 
     JsonObject about(String lang) {
-        return o("message", text(lang, "about"), "done", "1");
+        return o("message", text(lang, "about"));
     }
 }

@@ -70,7 +70,7 @@ public class MyOrdersTest {
 
     @Test
     public void myOrdersListsTheOrdersRefreshesAndOpensOne() throws Exception {
-        ApiServer.setBillState(order(1, PIZZAS, 1, -1, ""), 5);
+        ApiServer.setBillState(order(1, PIZZAS, 1, -1, ""), 5, null);
         main.findViewById(R.id.navigation_profile).performClick();
         AppRun.idleUntil("the profile", () -> main.findViewById(R.id.myAddress) != null);
         main.findViewById(R.id.myAddress).performClick();
@@ -100,18 +100,26 @@ public class MyOrdersTest {
     @Test
     public void reOrderRefillsTheCartAndGoesToCheckout() throws Exception {
         int bill = order(1, PIZZAS, 1, -1, "");
-        ApiServer.setBillState(bill, 3);
+        ApiServer.setBillState(bill, 3, "Out of dough until six");
         ApiServer.setRestaurantActive(1, false);
         MyOrderActivity closed = fromNotification(bill);
         AppRun.idleUntil("the re-order button", () -> closed.findViewById(R.id.re_order).isShown());
+        assertTrue(AppRun.shownText(closed), AppRun.shownText(closed).contains("Out of dough until six"));
         closed.findViewById(R.id.re_order).performClick();
         assertEquals("The restaurant is closed now", ShadowToast.getTextOfLatestToast());
         ApiServer.setRestaurantActive(1, true);
+        // A dish the restaurant no longer offers comes back in the cart and blocks the checkout until it is removed.
+        ApiServer.setDishAvailable(104, false);
         MyOrderActivity details = fromNotification(bill);
         AppRun.idleUntil("the re-order button", () -> details.findViewById(R.id.re_order).isShown());
         details.findViewById(R.id.re_order).performClick();
         OrderFlowActivity cart = AppRun.follow(OrderFlowActivity.class);
-        AppRun.idleUntil("the cart", () -> AppRun.shownText(cart).contains("Margherita\n9000 SP\n2\nMint lemonade\nNo ice\n3000 SP\n1\n"));
+        AppRun.idleUntil("the cart", () -> AppRun.shownText(cart).contains("Margherita\n9000 SP\n2\nMint lemonade\nNo ice\nUnavailable\n1\n"));
+        cart.findViewById(R.id.continue_rlt).performClick();
+        assertEquals(cart.getString(R.string.error_dish_unavailable), ShadowToast.getTextOfLatestToast());
+        assertTrue(cart.findViewById(R.id.continue_rlt).isShown());
+        ((RecyclerView) cart.findViewById(R.id.order_dish_recycler_view)).getChildAt(1).findViewById(R.id.qntRemove).performClick();
+        AppRun.idleUntil("the dish removed", () -> !AppRun.shownText(cart).contains("Mint lemonade"));
         cart.findViewById(R.id.continue_rlt).performClick();
         AppRun.idleUntil("the checkout", () -> cart.findViewById(R.id.service_and_time) != null);
         assertEquals(bill, new ViewModelProvider(cart).get(OrderFlowVM.class).getReOrderId());
@@ -130,7 +138,7 @@ public class MyOrdersTest {
     @Test
     public void goodRateWithANoteIsSent() throws Exception {
         int bill = order(2, SHAWARMA, 1, -1, "");
-        ApiServer.setBillState(bill, 5);
+        ApiServer.setBillState(bill, 5, null);
         fromNotification(bill);
         AppRun.idleUntil("the rate dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.img_good) != null);
         Dialog rate = ShadowDialog.getLatestDialog();
@@ -145,7 +153,7 @@ public class MyOrdersTest {
     @Test
     public void badRateAsksForAChoiceAReasonAndTheOtherText() throws Exception {
         int bill = order(2, SHAWARMA, 1, -1, "");
-        ApiServer.setBillState(bill, 5);
+        ApiServer.setBillState(bill, 5, null);
         MyOrderActivity details = fromNotification(bill);
         AppRun.idleUntil("the rate dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.img_bad) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();

@@ -35,7 +35,6 @@ import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.db.AppDatabase;
 import com.jalrito.beeorder.data.local.db.dao.OrderDao;
-import com.jalrito.beeorder.data.model.db.OrderDishCart;
 import com.jalrito.beeorder.server.ApiServer;
 import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.address.RestaurantMapsActivity;
@@ -181,14 +180,6 @@ public class OrderFlowTest {
         edit.findViewById(R.id.add_to_cart).performClick();
         AppRun.idleUntil("the edited line", () -> AppRun.shownText(cart).contains("Margherita\nextra cheese\n9000 SP\n3\nAdd more items\n")
                 && AppRun.shownText(cart).contains("Subtotal\n27000 SP\n"));
-
-        // a line the restaurant no longer offers (as a re-order brings back) blocks the checkout
-        OrderDishCart line = cart().getOrderDishes().get(0);
-        line.setAvailableDish(0);
-        cart().update(line);
-        cart.findViewById(R.id.continue_rlt).performClick();
-        assertEquals(app.getString(R.string.error_dish_unavailable), ShadowToast.getTextOfLatestToast());
-        assertFalse(AppRun.shownText(cart).contains(app.getString(R.string.choose_address)));
     }
 
     @Test
