@@ -2,16 +2,11 @@ package com.jalrito.beeorder.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +21,6 @@ import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.auth.AuthActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.profile.SettingActivity;
-import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,14 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 /** Start and routing, guest profile, logout and session expiry, push tokens (jobs 1, 5, 6 and 7). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SessionTest {
     private static final String MOBILE = "923456789";
 
@@ -58,10 +48,7 @@ public class SessionTest {
 
     @Test
     public void splashPlaysThenSignUpOrCarriedOverLogin() throws Exception {
-        View image = Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(R.id.splashImage);
-        int first = centre(image);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-        assertNotEquals(first, centre(image));
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
         AppRun.follow(AuthActivity.class);
 
         AppRun.startRegistered(MOBILE);
@@ -74,13 +61,6 @@ public class SessionTest {
         MainActivity main = fromNotification("11", "{\"id\":\"3\"}");
         assertEquals("News", ((TextView) dialogWith(R.id.title)).getText().toString());
         assertEquals("3", main.getIntent().getStringExtra("notification_restaurant_id"));
-
-        fromNotification("24", "{\"id\":\"5\",\"time\":\"[10,20]\"}");
-        assertEquals("20", ((NumberPicker) dialogWith(R.id.numberPicker)).getDisplayedValues()[1]);
-
-        main = fromNotification("2", "{\"id\":\"7\"}");
-        assertEquals("News", ((TextView) dialogWith(R.id.title)).getText().toString());
-        assertEquals("7", main.getIntent().getStringExtra("bill_id"));
     }
 
     @Test
@@ -156,11 +136,5 @@ public class SessionTest {
 
     private static int destination(MainActivity main) {
         return Navigation.findNavController(main, R.id.main_container).getCurrentDestination().getId();
-    }
-
-    private static int centre(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 }

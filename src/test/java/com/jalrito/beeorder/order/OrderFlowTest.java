@@ -333,7 +333,7 @@ public class OrderFlowTest {
 
     /** The app's cart table, read and written as the app's database holds it. */
     private OrderDao cart() {
-        return Room.databaseBuilder(app, AppDatabase.class, "BEE_V3_LOCAL_DATABASE").allowMainThreadQueries().build().orderDao();
+        return Room.databaseBuilder(app, AppDatabase.class, AppDatabase.NAME).allowMainThreadQueries().build().orderDao();
     }
 
     private static OrderFlowActivity openDish(Activity menu, String name) {

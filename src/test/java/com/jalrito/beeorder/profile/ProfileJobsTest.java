@@ -177,6 +177,7 @@ public class ProfileJobsTest {
         // A new language opens the home screen again; the app then asks the server in it.
         SettingActivity again = openSettings(AppRun.follow(MainActivity.class));
         assertTrue(((RadioButton) again.findViewById(R.id.arRadio)).isChecked());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, again.getResources().getConfiguration().getLayoutDirection());
         assertFalse(((CheckBox) again.findViewById(R.id.smsRadio)).isChecked());
         again.findViewById(R.id.about).performClick();
         AppRun.idleUntil("the about text in Arabic", () -> AppRun.shownText(again).startsWith("طلب الطعام\n"));

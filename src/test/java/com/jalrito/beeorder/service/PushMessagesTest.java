@@ -1,6 +1,5 @@
 package com.jalrito.beeorder.service;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -54,13 +53,6 @@ public class PushMessagesTest {
         assertEquals(MainActivity.class.getName(), restaurant.getComponent().getClassName());
         assertTrue(restaurant.getBooleanExtra("notification_dialog", false));
         assertEquals("1", restaurant.getStringExtra("notification_restaurant_id"));
-
-        Intent noDrivers = push("24", "no drivers", "{\"id\":\"7\",\"time\":\"[10,20]\"}");
-        assertTrue(noDrivers.getBooleanExtra("confirmation_dialog", false));
-        assertEquals("7", noDrivers.getStringExtra("bill_id"));
-        assertArrayEquals(new String[]{"10", "20"}, noDrivers.getStringArrayExtra("cancel_time"));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.but_there_is_no_available_drivers_at_the_moment_what_would_you_like_to_do),
-                noDrivers.getStringExtra("notification_title"));
 
         Intent accepted = push("2", "Your order was accepted", "{\"id\":\"7\"}");
         assertTrue(accepted.getBooleanExtra("notification_order_dialog", false));

@@ -4120,23 +4120,19 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuilderModule_ContributeStoryOfferFragment.StoryOfferFragmentSubcomponent.Factory> storyOfferFragmentSubcomponentFactoryProvider;
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private OfferStoryActivitySubcomponentImpl(OfferStoryActivity activity) {
             initialize(activity);
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) DaggerAppComponent.this.splashScreenActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ServiceActivity.class, (Provider) DaggerAppComponent.this.serviceActivitySubcomponentFactoryProvider).put(AddressActivity.class, (Provider) DaggerAppComponent.this.addressActivitySubcomponentFactoryProvider).put(RestaurantDetailsActivity.class, (Provider) DaggerAppComponent.this.restaurantDetailsActivitySubcomponentFactoryProvider).put(OrderFlowActivity.class, (Provider) DaggerAppComponent.this.orderFlowActivitySubcomponentFactoryProvider).put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(OfferStoryActivity.class, (Provider) DaggerAppComponent.this.offerStoryActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider).put(FilterActivity.class, (Provider) DaggerAppComponent.this.filterActivitySubcomponentFactoryProvider).put(CodeActivity.class, (Provider) DaggerAppComponent.this.codeActivitySubcomponentFactoryProvider).put(InviteContactsActivity.class, (Provider) DaggerAppComponent.this.inviteContactsActivitySubcomponentFactoryProvider).put(BeeOrderFirebaseMessagingService.class, (Provider) DaggerAppComponent.this.beeOrderFirebaseMessagingServiceSubcomponentFactoryProvider).put(RegisterNumberFragment.class, (Provider) registerNumberFragmentSubcomponentFactoryProvider).put(RegisterCodeFragment.class, (Provider) registerCodeFragmentSubcomponentFactoryProvider).put(RegisterUserFragment.class, (Provider) registerUserFragmentSubcomponentFactoryProvider).put(RegisterLocationFragment.class, (Provider) registerLocationFragmentSubcomponentFactoryProvider).put(RestaurantFragment.class, (Provider) restaurantFragmentSubcomponentFactoryProvider).put(OfferFragment.class, (Provider) offerFragmentSubcomponentFactoryProvider).put(AddAddressBottomSheetDialog.class, (Provider) addAddressBottomSheetDialogSubcomponentFactoryProvider).put(MyAddressBottomSheetDialogFragment.class, (Provider) myAddressBottomSheetDialogFragmentSubcomponentFactoryProvider).put(DishNotAuthMsgFragment.class, (Provider) dishNotAuthMsgFragmentSubcomponentFactoryProvider).put(MyOrderFragment.class, (Provider) myOrderFragmentSubcomponentFactoryProvider).put(MyOrderDetailsFragment.class, (Provider) myOrderDetailsFragmentSubcomponentFactoryProvider).put(BadRateOrderFragment.class, (Provider) badRateOrderFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(MyAddressFragment.class, (Provider) myAddressFragmentSubcomponentFactoryProvider).put(NotAuthProfile.class, (Provider) notAuthProfileSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentFactoryProvider).put(EditProfileFragment.class, (Provider) editProfileFragmentSubcomponentFactoryProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider).put(StoryOfferFragment.class, (Provider) storyOfferFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(ChooseAvatarDialog.class, (Provider) chooseAvatarDialogSubcomponentFactoryProvider).build();
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
             return DispatchingAndroidInjector_Factory.newInstance(
                     getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
             return DispatchingAndroidInjector_Factory.newInstance(
                     getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
@@ -4855,7 +4851,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class OfferFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeOfferFragment.OfferFragmentSubcomponent.Factory {
 
             @Override
@@ -4865,7 +4860,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RestaurantFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRestaurantFragment.RestaurantFragmentSubcomponent {
             private RestaurantFragmentSubcomponentImpl(RestaurantFragment fragment) {
 
@@ -4883,7 +4877,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RestaurantFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeRestaurantFragment.RestaurantFragmentSubcomponent.Factory {
             @Override
             public FragmentBuilderModule_ContributeRestaurantFragment.RestaurantFragmentSubcomponent create(
@@ -4893,7 +4886,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterLocationFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRegisterLocationFragment.RegisterLocationFragmentSubcomponent {
             private RegisterLocationFragmentSubcomponentImpl(RegisterLocationFragment fragment) {
 
@@ -4913,7 +4905,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterLocationFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeRegisterLocationFragment.RegisterLocationFragmentSubcomponent.Factory {
             @Override
             public FragmentBuilderModule_ContributeRegisterLocationFragment.RegisterLocationFragmentSubcomponent create(
@@ -4923,7 +4914,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterUserFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRegisterUserFragment.RegisterUserFragmentSubcomponent {
             private RegisterUserFragmentSubcomponentImpl(RegisterUserFragment fragment) {
 
@@ -4942,7 +4932,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterUserFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeRegisterUserFragment.RegisterUserFragmentSubcomponent.Factory {
             @Override
             public FragmentBuilderModule_ContributeRegisterUserFragment.RegisterUserFragmentSubcomponent create(
@@ -4952,7 +4941,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterCodeFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRegisterCodeFragment.RegisterCodeFragmentSubcomponent {
             private RegisterCodeFragmentSubcomponentImpl(RegisterCodeFragment fragment) {
 
@@ -4971,7 +4959,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterCodeFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeRegisterCodeFragment.RegisterCodeFragmentSubcomponent.Factory {
             @Override
             public FragmentBuilderModule_ContributeRegisterCodeFragment.RegisterCodeFragmentSubcomponent create(
@@ -4981,7 +4968,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterNumberFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRegisterNumberFragment.RegisterNumberFragmentSubcomponent {
             private RegisterNumberFragmentSubcomponentImpl(RegisterNumberFragment fragment) {
 
@@ -5001,7 +4987,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private final class RegisterNumberFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeRegisterNumberFragment.RegisterNumberFragmentSubcomponent.Factory {
             @Override
             public FragmentBuilderModule_ContributeRegisterNumberFragment.RegisterNumberFragmentSubcomponent create(
@@ -5022,7 +5007,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
     private final class OfferStoryActivitySubcomponentFactory implements ActivityBuilderModule_OfferStoryActivity.OfferStoryActivitySubcomponent.Factory {
         @Override
         public ActivityBuilderModule_OfferStoryActivity.OfferStoryActivitySubcomponent create(OfferStoryActivity activity) {
@@ -5134,7 +5118,6 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuilderModule_ContributeStoryOfferFragment.StoryOfferFragmentSubcomponent.Factory>
                 storyOfferFragmentSubcomponentFactoryProvider;
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private SettingActivitySubcomponentImpl(SettingActivity activity) {
             initialize(activity);
         }
@@ -11382,18 +11365,15 @@ public final class DaggerAppComponent implements AppComponent {
             initialize(activity);
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) DaggerAppComponent.this.splashScreenActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ServiceActivity.class, (Provider) DaggerAppComponent.this.serviceActivitySubcomponentFactoryProvider).put(AddressActivity.class, (Provider) DaggerAppComponent.this.addressActivitySubcomponentFactoryProvider).put(RestaurantDetailsActivity.class, (Provider) DaggerAppComponent.this.restaurantDetailsActivitySubcomponentFactoryProvider).put(OrderFlowActivity.class, (Provider) DaggerAppComponent.this.orderFlowActivitySubcomponentFactoryProvider).put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(OfferStoryActivity.class, (Provider) DaggerAppComponent.this.offerStoryActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider).put(FilterActivity.class, (Provider) DaggerAppComponent.this.filterActivitySubcomponentFactoryProvider).put(CodeActivity.class, (Provider) DaggerAppComponent.this.codeActivitySubcomponentFactoryProvider).put(InviteContactsActivity.class, (Provider) DaggerAppComponent.this.inviteContactsActivitySubcomponentFactoryProvider).put(BeeOrderFirebaseMessagingService.class, (Provider) DaggerAppComponent.this.beeOrderFirebaseMessagingServiceSubcomponentFactoryProvider).put(RegisterNumberFragment.class, (Provider) registerNumberFragmentSubcomponentFactoryProvider).put(RegisterCodeFragment.class, (Provider) registerCodeFragmentSubcomponentFactoryProvider).put(RegisterUserFragment.class, (Provider) registerUserFragmentSubcomponentFactoryProvider).put(RegisterLocationFragment.class, (Provider) registerLocationFragmentSubcomponentFactoryProvider).put(RestaurantFragment.class, (Provider) restaurantFragmentSubcomponentFactoryProvider).put(OfferFragment.class, (Provider) offerFragmentSubcomponentFactoryProvider).put(AddAddressBottomSheetDialog.class, (Provider) addAddressBottomSheetDialogSubcomponentFactoryProvider).put(MyAddressBottomSheetDialogFragment.class, (Provider) myAddressBottomSheetDialogFragmentSubcomponentFactoryProvider).put(DishNotAuthMsgFragment.class, (Provider) dishNotAuthMsgFragmentSubcomponentFactoryProvider).put(MyOrderFragment.class, (Provider) myOrderFragmentSubcomponentFactoryProvider).put(MyOrderDetailsFragment.class, (Provider) myOrderDetailsFragmentSubcomponentFactoryProvider).put(BadRateOrderFragment.class, (Provider) badRateOrderFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(MyAddressFragment.class, (Provider) myAddressFragmentSubcomponentFactoryProvider).put(NotAuthProfile.class, (Provider) notAuthProfileSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentFactoryProvider).put(EditProfileFragment.class, (Provider) editProfileFragmentSubcomponentFactoryProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider).put(StoryOfferFragment.class, (Provider) storyOfferFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(ChooseAvatarDialog.class, (Provider) chooseAvatarDialogSubcomponentFactoryProvider).build();
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
             return DispatchingAndroidInjector_Factory.newInstance(
                     getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
-        // No piece holds this member; rebuilt in the shape of CodeActivitySubcomponentImpl's.
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
             return DispatchingAndroidInjector_Factory.newInstance(
                     getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
