@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,10 +19,12 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalrito.beeorder.data.local.pref.AppPreferencesHelper;
 import com.jalrito.beeorder.server.ApiServer;
+import com.jalrito.beeorder.service.BeeOrderFirebaseMessagingService;
 import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 
@@ -35,6 +39,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -96,6 +102,15 @@ public final class AppRun {
     /** This device's push token. */
     public static String token() {
         return FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
+    }
+
+    /** Hands a data message to the messaging service as the push host would; the notification it posts, or null. */
+    public static Notification push(Map<String, String> data) {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.cancelAll();
+        Robolectric.buildService(BeeOrderFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        List<Notification> all = shadowOf(notifications).getAllNotifications();
+        return all.isEmpty() ? null : all.get(0);
     }
 
     /** The server's JSON answer (asserted 200) to {@link #request}. */

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,12 +14,10 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.server.ApiServer;
-import com.jalrito.beeorder.service.BeeOrderFirebaseMessagingService;
 import com.jalrito.beeorder.ui.main.SplashScreenActivity;
 import com.jalrito.beeorder.ui.main.home.MainActivity;
 import com.jalrito.beeorder.ui.main.order.OrderFlowActivity;
@@ -214,10 +210,7 @@ public class MyOrdersTest {
      * notification tapped, MainActivity asks.
      */
     private static Dialog noDrivers(int bill) throws Exception {
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        notifications.cancelAll();
-        Robolectric.buildService(BeeOrderFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(ApiServer.noDrivers(bill)));
-        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        AppRun.push(ApiServer.noDrivers(bill)).contentIntent.send();
         AppRun.follow(MainActivity.class);
         assertTrue(AppRun.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("no available drivers"));
         return ShadowDialog.getLatestDialog();

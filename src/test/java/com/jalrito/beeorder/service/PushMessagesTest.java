@@ -12,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.jalrito.beeorder.AppRun;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.db.dao.OrderDao;
@@ -25,7 +24,6 @@ import com.jalrito.beeorder.ui.main.order.RestaurantDetailsActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -103,10 +101,8 @@ public class PushMessagesTest {
         data.put("ntf_type", type);
         data.put("ntf_text", text);
         data.put("ntf_body", body);
-        ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
-        Robolectric.buildService(BeeOrderFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        List<Notification> all = notifications();
-        return all.isEmpty() ? null : shadowOf(all.get(0).contentIntent).getSavedIntent();
+        Notification shown = AppRun.push(data);
+        return shown == null ? null : shadowOf(shown.contentIntent).getSavedIntent();
     }
 
     private static List<Notification> notifications() {
