@@ -179,6 +179,11 @@ final class State {
         return open.isBefore(close) ? !now.isBefore(open) && !now.isAfter(close) : !now.isBefore(open) || !now.isAfter(close);
     }
 
+    /** A dish is on offer unless its restaurant took it off ("available" false). */
+    static boolean available(JsonObject d) {
+        return !d.has("available") || d.get("available").getAsBoolean();
+    }
+
     static boolean serves(JsonObject r, int service) {
         for (JsonElement s : r.getAsJsonArray("services")) if (s.getAsInt() == service) return true;
         return false;
@@ -237,10 +242,9 @@ final class State {
     /** A dish (data.model.db.Dishes / HotDish / DishSearch / Offer fields). */
     JsonObject dishJson(JsonObject d, User u) {
         JsonObject r = restaurants.get(d.get("restaurant_id").getAsInt());
-        boolean available = !d.has("available") || d.get("available").getAsBoolean();
         JsonObject v = o("id", d.get("id").getAsInt(), "name", str(d, "name"), "price", str(d, "price"),
                 "description", str(d, "description"), "image_path", str(d, "image_path"),
-                "restaurant_id", r.get("id").getAsInt(), "current_status", available && isOpen(r) ? 1 : 0,
+                "restaurant_id", r.get("id").getAsInt(), "current_status", available(d) && isOpen(r) ? 1 : 0,
                 "favorite_dish", u != null && u.favDishes.contains(d.get("id").getAsInt()),
                 "hot_count", sp(num(d, "hot_count") + orderedCount(d.get("id").getAsInt())),
                 "restaurant_name", str(r, "name"), "image_restaurant", str(r, "image_url"));
@@ -549,7 +553,7 @@ final class State {
             JsonObject line = e.getAsJsonObject();
             JsonObject d = line.has("dish_id") ? dishes.get(line.get("dish_id").getAsInt()) : null;
             if (d == null || d.get("restaurant_id").getAsInt() != restaurantId) throw bad("A dish is not on this restaurant's menu");
-            if (d.has("available") && !d.get("available").getAsBoolean()) throw bad(str(d, "name") + " is not available now");
+            if (!available(d)) throw bad(str(d, "name") + " is not available now");
             int qty = line.has("quantity") ? line.get("quantity").getAsInt() : 0;
             if (qty < 1) throw bad("The quantity must be at least 1");
             total += num(d, "price") * qty;
@@ -632,9 +636,8 @@ final class State {
         JsonArray a = new JsonArray();
         for (JsonObject line : b.lines) {
             JsonObject d = dishes.get(line.get("dish_id").getAsInt()), now = line.deepCopy();
-            boolean available = !d.has("available") || d.get("available").getAsBoolean();
-            now.addProperty("currentStatus", available && isOpen(restaurants.get(b.restaurantId)) ? 1 : 0);
-            now.addProperty("available_dish", available ? 1 : 0);
+            now.addProperty("currentStatus", available(d) && isOpen(restaurants.get(b.restaurantId)) ? 1 : 0);
+            now.addProperty("available_dish", available(d) ? 1 : 0);
             a.add(now);
         }
         return a;
