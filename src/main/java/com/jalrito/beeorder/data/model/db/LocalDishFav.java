@@ -4,6 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import lombok.Getter;
+import lombok.Setter;
 
 /**
  * Favourite mark of one dish, kept on the device only.
@@ -12,6 +13,7 @@ import lombok.Getter;
 @Entity(tableName = "dish_fav")
 public class LocalDishFav {
     @PrimaryKey(autoGenerate = true)
+    @Setter
     private int id;
     private int dishId;
     private boolean isFav;
