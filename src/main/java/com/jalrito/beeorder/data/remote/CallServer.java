@@ -94,6 +94,8 @@ public class CallServer <T> {
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
+                // A call replaced by getServerResult no longer owns the busy flag or the result.
+                if (call != CallServer.this.call) return;
                 beginTransaction = false;
                 resource.postValue(new Resource<>(Status.ERROR, null, null));
                 Timber.e(t, "onFailure: ");
