@@ -277,7 +277,7 @@ public interface ApiService {
     @GET("users/get_user_loyality?format=json")
     Call<UserLoyaltyModel> userLoyalty();
 
-    @GET("restaurants/list_favorite_restaurant_dish?format=json ")
+    @GET("restaurants/list_favorite_restaurant_dish?format=json")
     Call<FavRestAndDishModel> getFavRestAndDish();
 
     @GET("home/about?format=json")
@@ -348,7 +348,7 @@ public interface ApiService {
                                          @Field("type") Object type);
 
     @FormUrlEncoded
-    @POST("users/delete_user_address?format/json")
+    @POST("users/delete_user_address?format=json")
     Call<ResponseBody> deleteAddress(@Field("address_id") int address_id);
 
     /**
