@@ -81,10 +81,14 @@ public abstract class NetworkBoundResource<T, V> {
      */
     private void fetchFromNetwork(final LiveData<T> dbSource, Boolean shouldFetchFromDb) {
 
+        result.removeSource(dbSource);
         result.addSource(dbSource, newData ->
                 result.postValue(Resource.loading(newData))
         );
 
+        if (getCall().isExecuted()) {
+            setCall(getCall().clone());
+        }
         getCall().enqueue(new Callback<V>() {
             @Override
             public void onResponse(Call<V> call, Response<V> response) {
