@@ -82,6 +82,7 @@ class SubSearchRepository<T extends SearchItem> {
                 return;
             }
         }
+        requesting = true;
         updateState(new RequestState(RequestState.State.PROGRESS, hasMoreData(), isEmpty(), cashValid));
         // The pre-increment makes the first request after flush page 1, and it lets the failure
         // path step the counter back.
@@ -109,6 +110,9 @@ class SubSearchRepository<T extends SearchItem> {
 
             @Override
             public void onFailure(Call<SearchModel> call, Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 afterFailureRequest();
             }
         });
@@ -194,6 +198,7 @@ class SubSearchRepository<T extends SearchItem> {
         if (call != null) {
             call.cancel();
         }
+        requesting = false;
         items.postValue(null);
         totalCount.postValue(-1);
         cashValid = false;
@@ -203,6 +208,9 @@ class SubSearchRepository<T extends SearchItem> {
      * Reuses the last key, which search treats as a request for the following page.
      */
     public void nextPage() {
+        if (lastSearchKey == null) {
+            return;
+        }
         search(lastSearchKey);
     }
 
