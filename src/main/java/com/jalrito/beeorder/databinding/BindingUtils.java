@@ -95,7 +95,7 @@ final class BindingUtils {
         pAppCompatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                newTextAttrChanged.onChange();
+                if (newTextAttrChanged != null) newTextAttrChanged.onChange();
             }
 
             @Override
@@ -120,9 +120,9 @@ final class BindingUtils {
     public static void setAddressStatus(ImageView view, String status){
         // Case-insensitive, so "HOME" also matches. Any other status gets the generic address
         // icon.
-        if (status.equalsIgnoreCase("home"))
+        if ("home".equalsIgnoreCase(status))
             view.setImageResource(R.drawable.ic_home_button);
-        else if (status.equalsIgnoreCase("work"))
+        else if ("work".equalsIgnoreCase(status))
             view.setImageResource(R.drawable.ic_work);
         else
             view.setImageResource(R.drawable.ic_address);
@@ -147,6 +147,7 @@ final class BindingUtils {
     public static void setDate(TextView view, String date){
         Date mDate = null;
         String dateString =null;
+        if (date == null) return;
         try {
             // Input must match "yyyy-MM-dd hh:mm:ss"; only the date part is shown. On a parse
             // failure the text is left unchanged.
@@ -162,6 +163,7 @@ final class BindingUtils {
     public static void setCodeDate(TextView view, String date){
         Date mDate = null;
         String dateString =null;
+        if (date == null) return;
         try {
             mDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(date);
             DateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -176,8 +178,9 @@ final class BindingUtils {
     public static void setTime(TextView view, String date){
         Date mDate = null;
         String dateString =null;
+        if (date == null) return;
         try {
-            mDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(date);
+            mDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date);
             // "hh:mm a" gives 12-hour time with an AM/PM marker.
             dateString = new SimpleDateFormat("hh:mm a").format(mDate);
             view.setText(dateString);
