@@ -137,7 +137,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
 
 
                 // read String.format("#%s", viewModel.restaurantQueue)
-                stringFormat = java.lang.String.format("#%s", viewModelRestaurantQueue);
+                stringFormat = viewModelRestaurantQueue == null ? null : java.lang.String.format("#%s", viewModelRestaurantQueue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
