@@ -129,6 +129,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuilderModule_ContributeChooseAvatarDialog.ChooseAvatarDialogSubcomponent.Factory>
                 chooseAvatarDialogSubcomponentFactoryProvider;
 
+        private SettingActivitySubcomponentImpl(SettingActivity activity) {
+            initialize(activity);
+        }
+
         /**
          * Builds one Provider per fragment or dialog type that can be injected under
          * SettingActivity. Each get() returns a new factory instance, with no caching, so two
