@@ -27,9 +27,11 @@ import com.jalrito.beeorder.data.remote.repository.RateRepository;
 import com.jalrito.beeorder.data.remote.repository.RateRepository_Factory;
 import com.jalrito.beeorder.data.remote.repository.RestaurantRepository;
 import com.jalrito.beeorder.data.remote.repository.RestaurantRepository_Factory;
+import com.jalrito.beeorder.data.remote.repository.ServiceRepository;
 import com.jalrito.beeorder.data.remote.repository.ServiceRepository_Factory;
 import com.jalrito.beeorder.data.remote.repository.SettingRepository;
 import com.jalrito.beeorder.data.remote.repository.SettingRepository_Factory;
+import com.jalrito.beeorder.data.remote.repository.UserAddressesRepository;
 import com.jalrito.beeorder.data.remote.repository.UserAddressesRepository_Factory;
 import com.jalrito.beeorder.di.builder.ActivityBuilderModule_AddressActivity;
 import com.jalrito.beeorder.di.builder.ActivityBuilderModule_AuthActivity;
@@ -81,6 +83,7 @@ import com.jalrito.beeorder.viewModel.HomeViewModel;
 import com.jalrito.beeorder.viewModel.HomeViewModel_Factory;
 import com.jalrito.beeorder.viewModel.InviteFriendViewModel;
 import com.jalrito.beeorder.viewModel.InviteFriendViewModel_Factory;
+import com.jalrito.beeorder.viewModel.MainHomeViewModel.RestaurantViewModel;
 import com.jalrito.beeorder.viewModel.MainHomeViewModel.RestaurantViewModel_Factory;
 import com.jalrito.beeorder.viewModel.MainViewModel;
 import com.jalrito.beeorder.viewModel.MainViewModel_Factory;
@@ -96,7 +99,9 @@ import com.jalrito.beeorder.viewModel.ProfileNotAuthViewModel;
 import com.jalrito.beeorder.viewModel.ProfileNotAuthViewModel_Factory;
 import com.jalrito.beeorder.viewModel.ProfileViewModel;
 import com.jalrito.beeorder.viewModel.ProfileViewModel_Factory;
+import com.jalrito.beeorder.viewModel.ServiceViewModel;
 import com.jalrito.beeorder.viewModel.ServiceViewModel_Factory;
+import com.jalrito.beeorder.viewModel.SettingViewModel;
 import com.jalrito.beeorder.viewModel.SettingViewModel_Factory;
 import com.jalrito.beeorder.viewModel.authViewModel.AuthViewModel;
 import com.jalrito.beeorder.viewModel.authViewModel.AuthViewModel_Factory;
@@ -181,7 +186,16 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<RegisterUserInfoViewModel> registerUserInfoViewModelProvider;
     private Provider<ActivityBuilderModule_RestaurantDetailsActivity.RestaurantDetailsActivitySubcomponent.Factory> restaurantDetailsActivitySubcomponentFactoryProvider;
     private Provider<RestaurantRepository> restaurantRepositoryProvider;
+    private Provider<RestaurantViewModel> restaurantViewModelProvider;
+    private Provider<ActivityBuilderModule_ContributeNewSearchActivity.SearchActivitySubcomponent.Factory> searchActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilderModule_ServiceActivity.ServiceActivitySubcomponent.Factory> serviceActivitySubcomponentFactoryProvider;
+    private Provider<ServiceRepository> serviceRepositoryProvider;
+    private Provider<ServiceViewModel> serviceViewModelProvider;
+    private Provider<ActivityBuilderModule_SettingActivity.SettingActivitySubcomponent.Factory> settingActivitySubcomponentFactoryProvider;
     private Provider<SettingRepository> settingRepositoryProvider;
+    private Provider<SettingViewModel> settingViewModelProvider;
+    private Provider<ActivityBuilderModule_SplashScreenActivity.SplashScreenActivitySubcomponent.Factory> splashScreenActivitySubcomponentFactoryProvider;
+    private Provider<UserAddressesRepository> userAddressesRepositoryProvider;
 
     // Builds every provider exactly once. Order matters: each factory stores the provider fields
     // passed to it at the moment of creation, so a field must be assigned before any later line
