@@ -129,6 +129,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuilderModule_ContributeChooseAvatarDialog.ChooseAvatarDialogSubcomponent.Factory>
         chooseAvatarDialogSubcomponentFactoryProvider;
 
+    private MyOrderActivitySubcomponentImpl(MyOrderActivity myOrderActivity) {
+      initialize(myOrderActivity);
+    }
+
     /**
      * Every provider field stays null until this method runs. Injection that looks up a fragment
      * factory through this activity's injector needs these fields set first, or get() is called on
