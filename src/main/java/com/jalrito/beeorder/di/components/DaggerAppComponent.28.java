@@ -70,6 +70,11 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
+    @Override
+    public void inject(RestaurantDetailsActivity activity) {
+      injectRestaurantDetailsActivity(activity);
+    }
+
     /**
      * This is an inner class of the activity subcomponent, so every fragment subcomponent it
      * creates resolves its bindings through that one activity subcomponent instance.
