@@ -449,6 +449,14 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class OfferFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeOfferFragment.OfferFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeOfferFragment.OfferFragmentSubcomponent create(OfferFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new OfferFragmentSubcomponentImpl(instance);
+      }
+    }
+
     /**
      * Offer screen subcomponent. Like the others, it keeps nothing from its constructor argument.
      */
