@@ -76,13 +76,14 @@ public class BeeOrderFirebaseMessagingService extends FirebaseMessagingService {
             Timber.d("onMessageReceived: called");
 
             // Only messages with a data payload get a notification. Any exception while building
-            // it is dropped, so a bad message posts nothing.
+            // it is logged, and a bad message posts nothing.
             if (message.getData().size() > 0) {
                 Map<String, String> data = message.getData();
                 Timber.d("onMessageReceived: has data: %s", data.toString());
                 createNotification(data);
             }
         } catch (Exception e) {
+            Timber.e(e, "onMessageReceived: could not show notification");
         }
     }
 
@@ -119,9 +120,8 @@ public class BeeOrderFirebaseMessagingService extends FirebaseMessagingService {
             Timber.d("sendNotification: last notoficaiotn manager ==null");
             return;
         }
-        // The id is random in 0..19. If two messages draw the same id, for example both 7, the
-        // second notification replaces the first.
-        notificationManager.notify(new Random().nextInt(20), mNotifyBuilder.build());
+        // The id comes from the current time, so each message gets its own notification.
+        notificationManager.notify((int) System.currentTimeMillis(), mNotifyBuilder.build());
 
 
     }
