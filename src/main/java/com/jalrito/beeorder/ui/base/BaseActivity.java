@@ -170,7 +170,10 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
         if (currentFragment == fragment) return;
         if (fragmentPlace != null) {
             replaceFragment(fragment);
-            currentFragment = fragment;
+            Fragment shown = getSupportFragmentManager().findFragmentById(fragmentPlace.getId());
+            currentFragment = shown instanceof BaseFragment && shown.getClass() == fragment.getClass()
+                    ? (BaseFragment<? extends ViewDataBinding, ? extends BaseViewModel>) shown
+                    : fragment;
         }
     }
 
@@ -326,11 +329,12 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     @Override
     public void applyOverrideConfiguration(Configuration overrideConfiguration) {
         // This overwrites the passed configuration in place with the application's, keeping only
-        // its own uiMode. super is not called in this branch.
+        // its own uiMode, then passes it to super.
         if (BeeOrderApp.REDUNDANT_APPLICATION_INSTANCE != null && overrideConfiguration != null) {
             int uiMode = overrideConfiguration.uiMode;
             overrideConfiguration.setTo(BeeOrderApp.REDUNDANT_APPLICATION_INSTANCE.getResources().getConfiguration());
             overrideConfiguration.uiMode = uiMode;
+            super.applyOverrideConfiguration(overrideConfiguration);
             Timber.d("applyOverrideConfiguration: application is not null :)");
         } else {
             super.applyOverrideConfiguration(overrideConfiguration);
