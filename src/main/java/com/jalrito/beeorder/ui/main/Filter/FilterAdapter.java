@@ -44,7 +44,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterAdap
             // Placeholder used when no filter was tapped yet. Clearing its flag touches no item in
             // the list.
             FilterDomain oldFilterSelected = new FilterDomain();
-            if (oldSelected != -1) {
+            if (oldSelected != -1 && oldSelected < getItemCount()) {
                 oldFilterSelected = getItem(oldSelected);
             }
 
