@@ -41,6 +41,8 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashScreenBindi
     @Inject
     SettingRepository settingRepository;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected int getLayoutRes() {
         return R.layout.activity_splash_screen;
@@ -81,7 +83,13 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashScreenBindi
         cyclicTransitionDrawable.startTransition(250,500);
 
         // go to the next Activity after 1.5 seconds
-        new Handler().postDelayed(migrateUserInfoFromVersionTwo(authRepository), 1500);
+        handler.postDelayed(migrateUserInfoFromVersionTwo(authRepository), 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -212,10 +220,12 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashScreenBindi
                     FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             Timber.w(task.getException(), "getInstanceId failed");
+                            safetyCheckAuthentication();
                             return;
                         }
                         if (task.getResult() == null) {
                             Timber.d("getInstanceId: failed token is null.");
+                            safetyCheckAuthentication();
                             return;
                         }
                         String token = task.getResult().getToken();
