@@ -59,6 +59,11 @@ public class AddAddressBottomSheetDialog extends BaseBottomSheetDialogFragment<B
     @Override
     protected void setupView(Bundle savedInstanceState) {
         progressbar = Progressbar.getInstance(getActivity());
+        // A sheet recreated by the system has no callback to hand the result to, so it closes.
+        if (observableInteger == null) {
+            dismiss();
+            return;
+        }
         // Only the three-argument constructor sets userAddresses, so prefilling happens only in
         // edit mode.
         if (userAddresses != null)
@@ -105,6 +110,12 @@ public class AddAddressBottomSheetDialog extends BaseBottomSheetDialogFragment<B
                         });
             }
         });
+    }
+
+    /**
+     * Used by the system when it recreates the fragment. The passed values cannot be restored.
+     */
+    public AddAddressBottomSheetDialog() {
     }
 
     /**
