@@ -129,6 +129,7 @@ public class MyAddressFragment extends BaseFragment<FragmentMyAddressBinding, Ad
                                                     fetchData();
                                                     listenToObserver();
                                                     releaseSelectedAddress();
+                                                    userAddresses = null;
                                                     break;
                                                 case NOT_AUTH:
                                                 default:
