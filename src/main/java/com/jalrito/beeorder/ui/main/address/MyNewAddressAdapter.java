@@ -114,9 +114,9 @@ public class MyNewAddressAdapter extends BaseAdapter<MyNewAddressAdapter.MyNewAd
         // before any row is tapped.
         holder.binding.deleteOrder.setOnClickListener(view -> {
             UserAddresses userAddresses = data.get(position);
-            data.get(0).setCheck(false);
+            data.get(oldSelected != -1 ? oldSelected : 0).setCheck(false);
             userAddresses.setCheck(true);
-            oldSelected = 0;
+            oldSelected = position;
             notifyDataSetChanged();
             onDeleteAddressCheckListener.onClick(userAddresses);
         });
@@ -135,7 +135,7 @@ public class MyNewAddressAdapter extends BaseAdapter<MyNewAddressAdapter.MyNewAd
                 Timber.d("else ");
                 this.data.get(0).setCheck(false);
                 userAddresses.setCheck(true);
-                oldSelected = 0;
+                oldSelected = position;
             }
 
             notifyDataSetChanged();
