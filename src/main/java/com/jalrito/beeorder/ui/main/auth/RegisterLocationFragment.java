@@ -88,6 +88,8 @@ public class RegisterLocationFragment extends BaseFragment<FragmentLocationRegis
     private List<List<LatLng>> restrictedPolygons=new ArrayList<>();
     private List<List<LatLng>> validPolygons=new ArrayList<>();
 
+    public RegisterLocationFragment() {
+    }
     public RegisterLocationFragment(ObservableInteger observableInteger) {
         this.observableInteger = observableInteger;
     }
@@ -278,11 +280,10 @@ public class RegisterLocationFragment extends BaseFragment<FragmentLocationRegis
     }
 
     private void getMyLocation() {
-        // Both coarse and fine location are required from API 23 on; if either is missing, both
-        // are requested and this returns, and the permission result calls back in.
+        // At least coarse location is required from API 23 on; if it is missing, both are
+        // requested and this returns, and the permission result calls back in.
         if (parent != null && Build.VERSION.SDK_INT >= 23
-                && (parent.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                || parent.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                && parent.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERM_LOCATION);
             return;
         }
