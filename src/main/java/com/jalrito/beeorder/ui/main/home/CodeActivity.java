@@ -90,6 +90,7 @@ public class CodeActivity extends BaseActivity<ActivityMyCodeBinding, CodeViewMo
                     showSnackBarError(resource.getMessage());
                     break;
                 case SUCCESS:
+                    hideLoading();
                     // A null payload shows the no-results layout, and the binding keeps whatever
                     // resource it held before.
                     if (resource.data == null){
