@@ -69,6 +69,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1879;
 
     private boolean mPermissionDenied;
+    private boolean mGpsDeclined;
     /**
      * -1 means no saved address is chosen, so the device location drives the view model. Any other
      * value is a UserAddresses id.
@@ -310,6 +311,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             if (resultCode == RESULT_OK) {
                 getMyLocation();
             } else if (resultCode == RESULT_CANCELED) {
+                mGpsDeclined = true;
                 getRegisterCityCenter();
             }
         }
@@ -383,7 +385,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
      */
     private void updateAddressesOnUI() {
 
-        getMyLocation();
+        if (mGpsDeclined) {
+            mGpsDeclined = false;
+        } else {
+            getMyLocation();
+        }
         int addressId = preferencesHelper.getSelectedAddress();
         if (addressId == -1) {
             selectedLocationId = -1;
