@@ -144,8 +144,10 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
 
     private void getOffers(LatLng latLng) {
         viewModel.allOffers(latLng.latitude, latLng.longitude).observe(this, remoteOffers -> {
-            // Every offers status, LOADING included, hides the no-result layout.
-            setMainContainerVisible(true);
+            // Offers statuses do not hide the no-result layout shown for an empty restaurant list.
+            if (mViewDataBinding.NoResultLayout.getVisibility() != View.VISIBLE) {
+                setMainContainerVisible(true);
+            }
             switch (remoteOffers.status) {
                 case LOADING:
                     showStoryOfferProgress();
@@ -154,6 +156,7 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
                     hideStoryOfferProgress();
                     parent.showSnackBarError(remoteOffers.getMessage());
                     mViewDataBinding.offersNoResponse.setVisibility(View.VISIBLE);
+                    offersLoaded = false;
                     break;
                 case SUCCESS:
                     hideStoryOfferProgress();
@@ -167,8 +170,8 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
                             mViewDataBinding.storyOfferRlt.setVisibility(View.VISIBLE);
                         }
                     }
-                    // Only SUCCESS sets this, and nothing resets it. After one success, retry taps
-                    // never refetch offers alone.
+                    // SUCCESS sets this and ERROR clears it, so retry taps refetch offers after a
+                    // failure.
                     offersLoaded = true;
                     break;
             }
@@ -225,6 +228,7 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
                         if (restaurantsAdapter == null || restaurantsAdapter.getItemCount() == 0) {
                             mViewDataBinding.restaurantsNoResponse.setVisibility(View.VISIBLE);
                         }
+                        restaurantsLoaded = false;
                         break;
 
                     case SUCCESS:
