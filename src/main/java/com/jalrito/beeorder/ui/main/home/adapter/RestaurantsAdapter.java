@@ -28,6 +28,9 @@ public class RestaurantsAdapter extends RecyclerView.Adapter<RestaurantViewHolde
     private final AsyncListDiffer<Restaurant> differ =
             new AsyncListDiffer<>(this, new RestaurantDiffUtil());
 
+    // Last list handed to the differ, which may not be committed yet.
+    private List<Restaurant> latestList = new ArrayList<>();
+
     public RestaurantsAdapter(OnRestaurantListSubmitted onRestaurantListSubmitted){
         // Fires after every committed list, including an empty one.
         differ.addListListener((previousList, currentList) -> {
@@ -46,9 +49,9 @@ public class RestaurantsAdapter extends RecyclerView.Adapter<RestaurantViewHolde
             List<Restaurant> accumulateList;
 
             {
-                // getCurrentList is read-only, so it is copied. The initializer runs at
-                // construction, so the snapshot is the list at call time.
-                accumulateList = new ArrayList<>(differ.getCurrentList());
+                // The page is collected here; the last submitted list is put in front of it
+                // on main, just before the submit.
+                accumulateList = new ArrayList<>();
             }
 
             @Override
@@ -58,12 +61,14 @@ public class RestaurantsAdapter extends RecyclerView.Adapter<RestaurantViewHolde
 
             @Override
             public void observeOnMain() {
+                accumulateList.addAll(0, latestList);
                 submitList(accumulateList);
             }
         });
     }
 
     public void submitList(List<Restaurant> restaurants){
+        latestList = restaurants == null ? new ArrayList<>() : restaurants;
         differ.submitList(restaurants);
     }
 
@@ -94,7 +99,11 @@ public class RestaurantsAdapter extends RecyclerView.Adapter<RestaurantViewHolde
                     } catch (InterruptedException e) {
                         Timber.e(e);
                     }finally {
-                        Threads.observeOnMain(() -> notifyItemChanged(position));
+                        Threads.observeOnMain(() -> {
+                            List<Restaurant> current = differ.getCurrentList();
+                            int p = current == restaurants ? position : current.indexOf(r);
+                            if (p >= 0) notifyItemChanged(p);
+                        });
                     }
                 }
             }
