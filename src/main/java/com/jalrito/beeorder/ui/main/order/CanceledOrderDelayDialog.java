@@ -36,6 +36,7 @@ public class CanceledOrderDelayDialog {
         timerTxt.setText(String.valueOf(HOLDING_TIME));
         final RippleBackground rippleBackground = mDialog.findViewById(R.id.content);
         timer = new Timer();
+        timer.cancel();
 
 
         pressAndHold.setOnTouchListener((v, event) -> {
@@ -73,7 +74,8 @@ public class CanceledOrderDelayDialog {
 
                 timer.scheduleAtFixedRate(task, 0, 1000);
 
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 // Releasing restores the full count, so the next press starts over.
                 per = HOLDING_TIME;
                 rippleBackground.stopRippleAnimation();
