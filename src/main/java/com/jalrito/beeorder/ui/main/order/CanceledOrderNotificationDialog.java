@@ -59,7 +59,7 @@ public class CanceledOrderNotificationDialog {
             numberPicker.setWrapSelectorWheel(false);
             numberPicker.setDisplayedValues(displayedValues);
 
-            // The index is recorded on scroll state changes, and ok sends the last one recorded.
+            // The index is recorded on scroll state changes, and ok sends the picker's current value.
             numberPicker.setOnScrollListener((view, scrollState) -> {
                 valueIndex.set(view.getValue());
                 Timber.d("onScrollStateChange: selected number: %s", displayedValues[view.getValue()]);
@@ -67,7 +67,7 @@ public class CanceledOrderNotificationDialog {
             ok.setOnClickListener(v -> {
                 // Sent as the reason's position, as a string, e.g. "2" for the third reason; false
                 // marks a reason choice rather than a hold confirmation.
-                String cancelReasonId = String.valueOf(valueIndex.get());
+                String cancelReasonId = String.valueOf(numberPicker.getValue());
                 cancelDeliveryListener.isCancelPress(false, cancelReasonId);
 
                 hide();
