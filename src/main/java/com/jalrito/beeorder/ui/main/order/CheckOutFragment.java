@@ -72,6 +72,17 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
     private int selectedService;
     private String netTotal;
     private FusedLocationProviderClient fusedLocationClient;
+    private final LocationCallback locationCallback = new LocationCallback() {
+        @Override
+        public void onLocationResult(@NonNull LocationResult locationResult) {
+            if (locationResult.getLastLocation() != null) {
+                lastKnownLocation = locationResult.getLastLocation();
+                Timber.d("onSuccess: location is provided: %s", locationResult.getLastLocation().toString());
+            } else {
+                Timber.d("onSuccess: location is not provided.");
+            }
+        }
+    };
     private final OnAddressChanges onAddressChanges = addressId -> userAddress(addressId);
     private List<String> periods = new ArrayList<>();
 
@@ -421,17 +432,7 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
         // thread in both callers.
         fusedLocationClient.requestLocationUpdates(new LocationRequest()
             .setInterval(TimeUnit.SECONDS.toMillis(3))
-            .setNumUpdates(1), new LocationCallback() {
-                @Override
-                public void onLocationResult(@NonNull LocationResult locationResult) {
-                    if (locationResult.getLastLocation() != null) {
-                        lastKnownLocation = locationResult.getLastLocation();
-                        Timber.d("onSuccess: location is provided: %s", locationResult.getLastLocation().toString());
-                    } else {
-                        Timber.d("onSuccess: location is not provided.");
-                    }
-                }
-            }, Looper.myLooper());
+            .setNumUpdates(1), locationCallback, Looper.myLooper());
     }
 
     @Override
@@ -577,6 +578,7 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
     public void onPause() {
         // The note is saved on every pause so onResume can restore it through the checkout cache.
         preferencesHelper.saveCheckoutNote(mViewDataBinding.editTextNotes.getText().toString());
+        fusedLocationClient.removeLocationUpdates(locationCallback);
         super.onPause();
     }
 
