@@ -99,8 +99,10 @@ public class MenuAdapter extends BaseAdapter<RecyclerView.ViewHolder, SubMenu> {
             binding.setSubmenu(subMenuObject);
             // A sub-menu without dishes hides its nested list instead of attaching an adapter.
             if (subMenuObject.getDishes() == null) binding.dishesRecyclerView.setVisibility(View.GONE);
-            else
+            else {
+                binding.dishesRecyclerView.setVisibility(View.VISIBLE);
                 binding.dishesRecyclerView.setAdapter(new DishesAdapter(subMenuObject.getDishes(), isRestaurantActive));
+            }
             binding.executePendingBindings();
         }
     }
