@@ -82,7 +82,7 @@ public class OrderCartFragment extends BaseFragment<FragmentCartOrderBinding, Or
         isReorder =getArguments().getBoolean("is_reorder",false);
         // Runs on every cart change and builds a fresh adapter each time, so the listeners below
         // always act on the latest list.
-        orderFlowVM.getLiveOrderDishes().observe(parent, orderDishCarts -> {
+        orderFlowVM.getLiveOrderDishes().observe(getViewLifecycleOwner(), orderDishCarts -> {
             // The count is taken before the placeholder row is appended, so it counts real dishes
             // only.
             viewModel.dishesCount.setValue(orderDishCarts.size());
