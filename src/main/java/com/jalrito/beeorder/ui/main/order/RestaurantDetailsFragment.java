@@ -56,7 +56,8 @@ public class RestaurantDetailsFragment extends BaseFragment<FragmentRestaurantDe
         mViewDataBinding.restaurantDetailsToolbar.like.setOnClickListener(v-> {
             // This button is enabled only after SUCCESS has set restaurantDetails, so the value is
             // present here. The request asks for the opposite of the current favorite state.
-            viewModel.setFavoriteRestaurant(viewModel.restaurantDetails.getValue().getId(), !viewModel.restaurantDetails.getValue().getFavoriteDish()).observe(this, resource -> {
+            boolean requestedFavorite = !viewModel.restaurantDetails.getValue().getFavoriteDish();
+            viewModel.setFavoriteRestaurant(viewModel.restaurantDetails.getValue().getId(), requestedFavorite).observe(this, resource -> {
                 switch (resource.status) {
                     case LOADING:
                         BeeOrderAnimation.animateHeart(mViewDataBinding.restaurantDetailsToolbar.like);
@@ -65,11 +66,10 @@ public class RestaurantDetailsFragment extends BaseFragment<FragmentRestaurantDe
                         parent.showSnackBarError(resource.getMessage());
                         break;
                     case SUCCESS:
-                        // Local state flips only on SUCCESS. It is read again at this point rather
-                        // than taken from the click. isFavorite mirrors it for the binding.
-                        Boolean isFavoriteAlready = viewModel.restaurantDetails.getValue().getFavoriteDish();
-                        viewModel.restaurantDetails.getValue().setFavoriteDish(!isFavoriteAlready);
-                        viewModel.isFavorite.set(!isFavoriteAlready);
+                        // Local state changes only on SUCCESS, to the state taken from the click.
+                        // isFavorite mirrors it for the binding.
+                        viewModel.restaurantDetails.getValue().setFavoriteDish(requestedFavorite);
+                        viewModel.isFavorite.set(requestedFavorite);
                         break;
                     case NOT_AUTH:
                         parent.notAuth();
