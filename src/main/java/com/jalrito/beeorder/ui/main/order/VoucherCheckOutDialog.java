@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.VoucherCodeModel;
@@ -25,6 +26,8 @@ import com.jalrito.beeorder.viewModel.VoucherViewModel;
 public class VoucherCheckOutDialog {
     private Dialog mDialog;
     private VoucherViewModel voucherViewModel;
+    private Activity ownerActivity;
+    private LiveData<?> voucherLiveData;
     /**
      * True after the last check accepted the code. This switches the button from checking to
      * applying.
@@ -33,6 +36,7 @@ public class VoucherCheckOutDialog {
 
     private VoucherCheckOutDialog(Activity activity, OrderRepository orderRepository, int restaurantId, onVoucherAccepted listener) {
         mDialog = new Dialog(activity);
+        ownerActivity = activity;
         mDialog.setContentView(R.layout.dialog_voucher_check_out);
         voucherViewModel = new VoucherViewModel(activity.getApplication(), orderRepository);
 
@@ -64,8 +68,8 @@ public class VoucherCheckOutDialog {
                 voucherEdt.setError(activity.getString(R.string.voucher_err));
             } else {
                 // The activity must implement LifecycleOwner, or this cast throws. The observer
-                // follows the activity's lifecycle, not the dialog's.
-                voucherViewModel.checkVoucher(restaurantId, voucherCode).observe((LifecycleOwner) activity, resource -> {
+                // follows the activity's lifecycle and is removed when the dialog is dismissed.
+                trackVoucherCheck(voucherViewModel.checkVoucher(restaurantId, voucherCode)).observe((LifecycleOwner) activity, resource -> {
                     switch (resource.status) {
                         case LOADING:
                             formContainer.setVisibility(View.GONE);
@@ -123,6 +127,19 @@ public class VoucherCheckOutDialog {
     }
 
     private void hide() {
+        releaseVoucherCheck();
         mDialog.dismiss();
+    }
+
+    private <T> LiveData<T> trackVoucherCheck(LiveData<T> data) {
+        releaseVoucherCheck();
+        voucherLiveData = data;
+        return data;
+    }
+
+    private void releaseVoucherCheck() {
+        if (voucherLiveData != null)
+            voucherLiveData.removeObservers((LifecycleOwner) ownerActivity);
+        voucherLiveData = null;
     }
 }
