@@ -13,6 +13,9 @@ import com.jalrito.beeorder.viewModel.ChooseAvatarViewModel;
  * Bottom sheet that passes the chosen avatar type to the listener and then closes itself.
  */
 public class ChooseAvatarDialog extends BaseBottomSheetDialogFragment2<DialogChooseAvatarBinding, ChooseAvatarViewModel> {
+    public ChooseAvatarDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public ChooseAvatarDialog(Activity activity, OnAvatarListener onAvatarListener) {
         this.onAvatarListener = onAvatarListener;
@@ -60,7 +63,9 @@ public class ChooseAvatarDialog extends BaseBottomSheetDialogFragment2<DialogCho
     protected void listenToObserver() {
         // Each event is forwarded once and the sheet is dismissed right after.
         viewModel.singleLiveEvent.observe(this, type -> {
-            onAvatarListener.avatarPress(type);
+            if (onAvatarListener != null) {
+                onAvatarListener.avatarPress(type);
+            }
             dismiss();
         });
     }
