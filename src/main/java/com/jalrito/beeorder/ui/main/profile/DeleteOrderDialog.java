@@ -45,6 +45,7 @@ public class DeleteOrderDialog {
         RippleBackground rippleBackground = mDialog.findViewById(R.id.content);
         // Created here so ACTION_UP before any ACTION_DOWN has a timer to cancel.
         timer = new Timer();
+        timer.cancel();
         pressAndHoldTxt.setOnTouchListener((v, event) -> {
 
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -75,7 +76,8 @@ public class DeleteOrderDialog {
                     }
                 }, 0, 1000);
 
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 // Releasing early resets the countdown and never calls onClick.
                 per = 5;
                 rippleBackground.stopRippleAnimation();
