@@ -155,7 +155,8 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
                     parent.hideLoading();
                     // selectedCity is a spinner position, hence the -1 to reach cities. The city
                     // center is stored as a string.
-                    preferencesHelper.setCityCenter(cities.get(selectedCity - 1).getCityCenter() + "");
+                    if (selectedCity > 0)
+                        preferencesHelper.setCityCenter(cities.get(selectedCity - 1).getCityCenter() + "");
                     Timber.d("preferencesHelper.. city center is %s", preferencesHelper.getCityCenter());
                     User User = userInfoResource.data.getUserInfo();
                     Timber.d("listenToObserver: user info: %s", new Gson().toJson(User, User.class));
@@ -211,6 +212,8 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
                 break;
             case SUCCESS:
                 parent.hideLoading();
+                mViewDataBinding.lyn.setVisibility(View.VISIBLE);
+                mViewDataBinding.date.setVisibility(View.VISIBLE);
                 if (userInfoResource.data != null) {
                     // cities must be assigned before setupUserInfo, which loops over it. Both
                     // spinners need adapters before their selections are set.
