@@ -56,6 +56,7 @@ public class InviteContactsActivity extends BaseActivity<ActivityInviteContactsB
      */
     public static final int REQUEST_READ_CONTACTS = 79;
     private InviteFriendAdapter inviteFriendAdapter;
+    private TextWatcher searchWatcher;
 
     @Override
     protected Class<InviteFriendViewModel> getViewModel() {
@@ -383,10 +384,17 @@ public class InviteContactsActivity extends BaseActivity<ActivityInviteContactsB
      */
     private void setupUserContact() {
         inviteFriendAdapter = new InviteFriendAdapter(this);
-        inviteFriendAdapter.submitList(getAllContacts());
+        ArrayList<UserContact> contacts = getAllContacts();
+        for (UserContact contact : contacts) {
+            // The kept contacts were stored selected, and equality counts the flag.
+            contact.setSelected(true);
+            contact.setSelected(selectedContacts.contains(contact));
+        }
+        inviteFriendAdapter.submitList(contacts);
         mViewDataBinding.contactRecyclerView.setAdapter(inviteFriendAdapter);
 
-        mViewDataBinding.evSearch.addTextChangedListener(new TextWatcher() {
+        mViewDataBinding.evSearch.removeTextChangedListener(searchWatcher);
+        mViewDataBinding.evSearch.addTextChangedListener(searchWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
