@@ -106,7 +106,7 @@ public class InviteFriendAdapter extends RecyclerView.Adapter<InviteFriendAdapte
          */
         @Override protected FilterResults performFiltering(CharSequence charSequence) {
 
-            filteredList.clear();
+            final List<UserContact> filteredList = new ArrayList<>();
             final FilterResults results = new FilterResults();
 
             // An empty query restores every contact.
