@@ -23,6 +23,9 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
     private static final String ENGLISH_LANGUAGE = "en-US";
     private static final String ARABIC_LANGUAGE = "ar";
 
+    // Set once a save stores a new language, until the screens restart in it.
+    private boolean isLanguageChangePending;
+
     @Override
     protected void setupView(Bundle savedInstanceState) {
         // The radios and check boxes are bound one way, so the user's changes reach the view model
@@ -77,7 +80,9 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     private void savePressListener(Boolean isPressed) {
         // The preferences are written first; they tell whether the language changed.
-        boolean isLanguageChanged = viewModel.updateSettingPreferences();
+        if (viewModel.updateSettingPreferences())
+            isLanguageChangePending = true;
+        boolean isLanguageChanged = isLanguageChangePending;
         if (isLanguageChanged)
             LocaleHelper.setLanguage(parent, viewModel.getIsEngLanguage().get() ? ENGLISH_LANGUAGE : ARABIC_LANGUAGE);
         viewModel.saveAppSetting();
