@@ -120,10 +120,10 @@ public class SearchItemAdapter<T extends SearchItem> extends RecyclerView.Adapte
                     // the load more item was added at the end of the list
                     notifyItemInserted(getItemCount() - 1);
                 }else{
-                    notifyItemChanged(getItemCount() - 1);
+                    notifyItemInserted(getItemCount() - 1);
                 }
             } else {
-                notifyItemRemoved(getItemCount() - 1);
+                notifyItemRemoved(getItemCount());
             }
         } else if (oldStatus.state != newStatus.state) {
             // Same footer presence but a new state, such as PROGRESS to FAILURE: rebind the footer
