@@ -52,8 +52,12 @@ public class BlurTransformation extends BitmapTransformation {
         // Copy the output to the blurred bitmap
         output.copyTo(blurredBitmap);
 
-        // The source is recycled after the copy, so it must not be used after transform returns.
-        toTransform.recycle();
+        // Release the native memory held by this call's allocations and script
+        input.destroy();
+        output.destroy();
+        script.destroy();
+
+        // The source is returned to the pool by Glide after transform returns.
 
         return blurredBitmap;
     }
