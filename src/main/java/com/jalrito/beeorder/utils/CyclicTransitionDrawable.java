@@ -33,6 +33,11 @@ public class CyclicTransitionDrawable extends LayerDrawable {
 
     @Override
     public void draw(Canvas canvas) {
+        if (pauseDuration + transitionDuration == 0) {
+            drawables[current].setAlpha(255);
+            drawables[current].draw(canvas);
+            return;
+        }
         long elapsed = SystemClock.uptimeMillis() - startTime;
         // A finished pause and fade moves on to the next layer, back to the first after the last.
         if (elapsed >= pauseDuration + transitionDuration) {
