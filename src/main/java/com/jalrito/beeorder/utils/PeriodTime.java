@@ -42,7 +42,7 @@ public class PeriodTime {
 
             // Steps in 15-minute slots, listing neither the start nor the end. Example: 10:00 AM
             // to 11:00 AM gives 10:15, 10:30 and 10:45, if they are still ahead of now.
-            while (dateFromBefore.compareTo(dateTo) != 0) {
+            while (dateFromBefore.before(dateTo)) {
                 calFromBefore.add(Calendar.MINUTE, 15);
                 dateFromBefore = calFromBefore.getTime();
                 if (dateFromBefore.after(formatTime.parse(formatTime.format(new Date())))
