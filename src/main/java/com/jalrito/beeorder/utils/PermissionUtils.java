@@ -75,14 +75,19 @@ public abstract class PermissionUtils {
 
     public static class PermissionDeniedDialog extends DialogFragment {
         private static final String ARGUMENT_FINISH_ACTIVITY = "finish";
+        private static final String ARGUMENT_MESSAGE = "message";
         private boolean mFinishActivity = false;
         private final String message;
 
         /**
-         * The message is kept in a field. Only the finish flag goes into the arguments Bundle.
+         * The message is kept in a field. newInstance also puts it into the arguments Bundle.
          */
         public PermissionDeniedDialog(String message) {
             this.message = message;
+        }
+
+        public PermissionDeniedDialog() {
+            this(null);
         }
 
         /**
@@ -96,6 +101,7 @@ public abstract class PermissionUtils {
         public static PermissionDeniedDialog newInstance(boolean finishActivity, String message) {
             Bundle arguments = new Bundle();
             arguments.putBoolean(ARGUMENT_FINISH_ACTIVITY, finishActivity);
+            arguments.putString(ARGUMENT_MESSAGE, message);
 
             PermissionDeniedDialog dialog = new PermissionDeniedDialog(message);
             dialog.setArguments(arguments);
@@ -109,10 +115,11 @@ public abstract class PermissionUtils {
             // getArguments() is expected to be set, as newInstance does. The flag is read here for
             // onDismiss.
             mFinishActivity = args.getBoolean(ARGUMENT_FINISH_ACTIVITY);
+            final String dialogMessage = args.getString(ARGUMENT_MESSAGE, message);
             // The dialog is not cancelable, so OK is the only way out. onDismiss then finishes the
             // activity if the flag is true.
             return new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogStyle)
-                    .setMessage(message)
+                    .setMessage(dialogMessage)
                     .setPositiveButton(android.R.string.ok, null)
                     .setCancelable(false)
                     .create();
@@ -137,7 +144,15 @@ public abstract class PermissionUtils {
             this.message = message;
         }
 
+        public RationaleDialog() {
+            this(null, null);
+        }
+
         private static final String ARGUMENT_PERMISSION_REQUEST_CODE = "requestCode";
+
+        private static final String ARGUMENT_PERMISSION = "permission";
+
+        private static final String ARGUMENT_MESSAGE = "message";
 
         private static final String ARGUMENT_FINISH_ACTIVITY = "finish";
 
@@ -148,6 +163,8 @@ public abstract class PermissionUtils {
             Bundle arguments = new Bundle();
             arguments.putInt(ARGUMENT_PERMISSION_REQUEST_CODE, requestCode);
             arguments.putBoolean(ARGUMENT_FINISH_ACTIVITY, finishActivity);
+            arguments.putString(ARGUMENT_PERMISSION, accessPermission);
+            arguments.putString(ARGUMENT_MESSAGE, message);
 
             RationaleDialog dialog = new RationaleDialog(accessPermission, message);
             dialog.setArguments(arguments);
@@ -159,15 +176,17 @@ public abstract class PermissionUtils {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             Bundle args = getArguments();
             final int requestCode = args.getInt(ARGUMENT_PERMISSION_REQUEST_CODE);
+            final String permission = args.getString(ARGUMENT_PERMISSION, accessPermission);
+            final String dialogMessage = args.getString(ARGUMENT_MESSAGE, message);
             // Cancel leaves the flag as passed, so onDismiss finishes the activity when it was
             // true.
             mFinishActivity = args.getBoolean(ARGUMENT_FINISH_ACTIVITY);
             return new AlertDialog.Builder(getActivity(), R.style.MyAlertDialogStyle)
-                    .setMessage(message)
+                    .setMessage(dialogMessage)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                         // After click on Ok, ask for the permission
                         ActivityCompat.requestPermissions(getActivity(),
-                                new String[]{accessPermission}, requestCode);
+                                new String[]{permission}, requestCode);
                         // Clearing the flag keeps onDismiss from closing the activity after the
                         // user chose to go ahead with the request.
                         mFinishActivity = false;
