@@ -82,10 +82,9 @@ public class CheckOutViewModel extends BaseViewModel {
     private int getMyUniqueId(int vendorId, List<OrderDishCart> orderDataList, int addressId, String instructionText, int couponsId, String couponDiscountText, int delivery_cost, String payment_method, int paymentId, int existingCard) {
         StringBuilder tmpOrderItems = new StringBuilder();
         for (OrderDishCart item : orderDataList) {
-            // Id and quantity are added, not concatenated; for example, id 12 with quantity 3
-            // appends 15.
-            int qty = item.getId() + item.getQuantity();
-            tmpOrderItems.append(qty);
+            // Id and quantity are appended with separators; for example, id 12 with quantity 3
+            // appends 12:3;.
+            tmpOrderItems.append(item.getId()).append(':').append(item.getQuantity()).append(';');
         }
         // The concatenation order is part of the id, so reordering these parts changes every id.
         String uniqueStr = preferencesHelper.getFcmToken().concat(String.valueOf(existingCard))
