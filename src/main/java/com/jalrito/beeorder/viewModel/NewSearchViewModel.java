@@ -135,6 +135,7 @@ public class NewSearchViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        handler.removeCallbacks(lastRunnable);
         Timber.d("onCleared: is called");
     }
 
