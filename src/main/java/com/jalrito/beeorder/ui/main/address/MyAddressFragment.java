@@ -39,6 +39,12 @@ public class MyAddressFragment extends BaseFragment<FragmentMyAddressBinding, Ad
         this.observableInteger = observableInteger;
     }
 
+    /**
+     * Used by the system when it recreates the fragment. The passed values cannot be restored.
+     */
+    public MyAddressFragment() {
+    }
+
     @Override
     protected Class<? extends BaseFragment<FragmentMyAddressBinding, AddressesViewModel>> clazz() {
         return getClass();

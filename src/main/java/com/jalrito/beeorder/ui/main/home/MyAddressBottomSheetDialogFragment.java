@@ -41,6 +41,12 @@ public class MyAddressBottomSheetDialogFragment extends BaseBottomSheetDialogFra
         this.isNotFromCheckOut = notFromCheckOut;
     }
 
+    /**
+     * Used by the system when it recreates the fragment. The passed values cannot be restored.
+     */
+    public MyAddressBottomSheetDialogFragment() {
+    }
+
     @Override
     protected int getLayoutRes() {
         return R.layout.bottom_sheet_my_address;
@@ -66,6 +72,9 @@ public class MyAddressBottomSheetDialogFragment extends BaseBottomSheetDialogFra
 
         includeBinding = mViewDataBinding.retrying;
         includeBinding.retry.setOnClickListener(this::onRetryClickListener);
+        // A sheet recreated by the system has no one to hand the chosen address to, so it closes.
+        if (observable == null)
+            dismiss();
     }
 
     @Override

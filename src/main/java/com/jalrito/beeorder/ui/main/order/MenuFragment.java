@@ -23,6 +23,12 @@ public class MenuFragment extends BaseFragment<FragmentMenuBinding, RestaurantDe
         this.restaurantId = restaurantId;
     }
 
+    /**
+     * Used by the system when it recreates the fragment. The passed values cannot be restored.
+     */
+    public MenuFragment() {
+    }
+
     @Override
     protected Class<? extends BaseFragment<FragmentMenuBinding, RestaurantDetailsViewModel>> clazz() {
         return (Class<? extends BaseFragment<FragmentMenuBinding, RestaurantDetailsViewModel>>) getClass();
@@ -51,7 +57,9 @@ public class MenuFragment extends BaseFragment<FragmentMenuBinding, RestaurantDe
 
     @Override
     protected void setupView(Bundle savedInstanceState) {
-        // The adapter is built once from the values captured at construction.
+        // The adapter is built once from the values captured at construction. A fragment recreated
+        // by the system has none, so its page stays empty.
+        if (subMenu == null) return;
         mViewDataBinding.dishesRecyclerView.setAdapter(new MenuAdapter(subMenu, isRestaurantActive, restaurantId));
 
     }
