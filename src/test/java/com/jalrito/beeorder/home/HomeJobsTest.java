@@ -52,9 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
@@ -63,7 +61,6 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 8-17: the main screen's app bar, home feed, stories, restaurants and offers tabs, codes, loyalty, services, popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -244,8 +241,10 @@ public class HomeJobsTest {
     public void nothingNearShowsTheNoResultViews() throws Exception {
         MainActivity main = start(35.0, 38.5);
         main.findViewById(R.id.navigation_restaurants).performClick();
-        // The offers' answer shows the list container again whenever it comes after the restaurants' one.
-        seen("no restaurants", () -> main.findViewById(R.id.NoResultLayout) != null && main.findViewById(R.id.NoResultLayout).isShown());
+        AppRun.idleUntil("no restaurants", () -> main.findViewById(R.id.NoResultLayout) != null && main.findViewById(R.id.NoResultLayout).isShown());
+        // It stays after the offers' answer too.
+        AppRun.settle();
+        assertTrue(main.findViewById(R.id.NoResultLayout).isShown());
         main.findViewById(R.id.navigation_offers).performClick();
         AppRun.idleUntil("no offers", () -> main.findViewById(R.id.NoResultLayout) != null && main.findViewById(R.id.NoResultLayout).isShown());
         assertTrue(AppRun.shownText(main).contains("No results"));
@@ -271,6 +270,21 @@ public class HomeJobsTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         AppRun.idleUntil("the refreshed wallet", () -> !swipe.isRefreshing() && AppRun.shownText(codes).contains("WELCOME10"));
+
+        // A wallet with no codes says so, and its loading is gone.
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get(ApiServer.SEED))).getAsJsonObject();
+        seed.getAsJsonArray("vouchers").get(0).getAsJsonObject().remove("wallet");
+        Files.writeString(Paths.get("target/seed-no-codes.json"), seed.toString());
+        AppRun.server("target/seed-no-codes.json");
+        try {
+            start(33.51, 36.28).findViewById(R.id.codesTxt).performClick();
+            CodeActivity empty = AppRun.follow(CodeActivity.class);
+            AppRun.idleUntil("no codes", () -> empty.findViewById(R.id.NoResultLayout).isShown());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            AppRun.settle();
+            ApiServer.stop();
+        }
     }
 
     @Test
@@ -353,23 +367,6 @@ public class HomeJobsTest {
     private static int count(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    /** Runs the main looper task by task until the condition holds, also when it holds only between two tasks. */
-    private static void seen(String what, BooleanSupplier condition) throws InterruptedException {
-        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            if (!looper.isIdle()) {
-                looper.runOneTask();
-            } else {
-                Thread.sleep(5);
-                if (looper.isIdle() && !looper.getNextScheduledTaskTime().isZero()) {
-                    looper.runToNextTask();
-                }
-            }
-        }
     }
 
     /** Opens the address sheet from the app bar. */

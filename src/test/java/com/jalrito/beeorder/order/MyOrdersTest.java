@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -199,6 +202,25 @@ public class MyOrdersTest {
         ask.findViewById(R.id.ok).performClick();
         AppRun.idleUntil("the thanks", () -> "Thank you".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(expected.plusMinutes(30), LocalTime.parse(show(bill).get("expected_time").getAsString(), hour));
+
+        // A tap on the wait below the middle turns the wheel to it, and OK takes that one.
+        ShadowToast.reset();
+        ask = noDrivers(bill);
+        NumberPicker tapped = ask.findViewById(R.id.numberPicker);
+        now = SystemClock.uptimeMillis();
+        y = tapped.getHeight() * 5 / 6f;
+        tapped.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        tapped.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // The wheel turns as it is drawn, as the screen draws it.
+        View window = ask.getWindow().getDecorView();
+        Canvas screen = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        AppRun.idleUntil("the wheel to turn", () -> {
+            window.draw(screen);
+            return tapped.getValue() == 1;
+        });
+        ask.findViewById(R.id.ok).performClick();
+        AppRun.idleUntil("the thanks", () -> "Thank you".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(expected.plusMinutes(50), LocalTime.parse(show(bill).get("expected_time").getAsString(), hour));
 
         noDrivers(bill).findViewById(R.id.cancel_order).performClick();
         hold(ShadowDialog.getLatestDialog());
