@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.data.model.db.User;
@@ -94,7 +95,7 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashScreenBindi
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.jalrito.beeorder.ui.main.Filter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.Restaurant;
 import com.jalrito.beeorder.data.model.db.UserAddresses;
@@ -53,7 +54,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, FilterVi
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

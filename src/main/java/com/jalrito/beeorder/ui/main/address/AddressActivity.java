@@ -2,6 +2,7 @@ package com.jalrito.beeorder.ui.main.address;
 
 import android.widget.Toast;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.data.model.db.UserAddresses;
@@ -80,7 +81,7 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding, AddNew
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     private void callUserAddress() {

@@ -1,5 +1,6 @@
 package com.jalrito.beeorder.ui.main.auth;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.databinding.ActivityAuthBinding;
@@ -30,7 +31,7 @@ public class AuthActivity extends BaseActivity<ActivityAuthBinding, BaseViewMode
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

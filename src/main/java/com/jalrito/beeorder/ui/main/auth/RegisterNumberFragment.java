@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.databinding.FragmentNumberRegisterBinding;
@@ -80,7 +81,7 @@ public class RegisterNumberFragment extends BaseFragment<FragmentNumberRegisterB
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
 

@@ -3,6 +3,7 @@ package com.jalrito.beeorder.ui.main.home;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.UserWalletModel;
 import com.jalrito.beeorder.data.remote.networkUtils.Status;
@@ -24,7 +25,7 @@ public class CodeActivity extends BaseActivity<ActivityMyCodeBinding, CodeViewMo
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

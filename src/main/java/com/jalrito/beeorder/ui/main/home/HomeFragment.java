@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.data.model.api.CurrentUserBillModel;
@@ -83,7 +84,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

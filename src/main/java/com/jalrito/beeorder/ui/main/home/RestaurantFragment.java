@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.Restaurant;
 import com.jalrito.beeorder.databinding.FragmentRestaurantBinding;
@@ -293,7 +294,7 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.AppPreferencesHelper;
 import com.jalrito.beeorder.data.model.db.Service;
@@ -35,7 +36,7 @@ public class ServiceActivity extends BaseActivity<ActivityServiceBinding, Servic
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.Offer;
 import com.jalrito.beeorder.databinding.ActivityOffersStoryBinding;
@@ -45,7 +46,7 @@ public class OfferStoryActivity extends BaseActivity<ActivityOffersStoryBinding,
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

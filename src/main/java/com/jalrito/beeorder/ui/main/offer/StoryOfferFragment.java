@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.Offer;
 import com.jalrito.beeorder.databinding.FragmentPagerStoryBinding;
@@ -67,7 +68,7 @@ public class StoryOfferFragment extends BaseFragment<FragmentPagerStoryBinding, 
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

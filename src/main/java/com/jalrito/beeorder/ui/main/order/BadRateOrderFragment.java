@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.BadRateProblem;
 import com.jalrito.beeorder.databinding.FragmentBadRateBinding;
@@ -42,7 +43,7 @@ public class BadRateOrderFragment extends BaseFragment<FragmentBadRateBinding, B
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalrito.beeorder.ui.main.order;
 
 import android.os.Bundle;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.TestBlurBinding;
 import com.jalrito.beeorder.ui.base.BaseFragment;
@@ -24,7 +25,7 @@ public class DishNotAuthMsgFragment extends BaseFragment<TestBlurBinding, BaseVi
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalrito.beeorder.ui.main.order;
 
 import android.os.Bundle;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.SubMenu;
 import com.jalrito.beeorder.databinding.FragmentMenuBinding;
@@ -41,7 +42,7 @@ public class MenuFragment extends BaseFragment<FragmentMenuBinding, RestaurantDe
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
 
     }
 

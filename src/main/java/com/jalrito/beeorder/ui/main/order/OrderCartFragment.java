@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.OrderDishCart;
 import com.jalrito.beeorder.databinding.FragmentCartOrderBinding;
@@ -44,7 +45,7 @@ public class OrderCartFragment extends BaseFragment<FragmentCartOrderBinding, Or
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalrito.beeorder.ui.main.order;
 
 import android.content.Intent;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.DishSearch;
 import com.jalrito.beeorder.data.model.db.Dishes;
@@ -73,7 +74,7 @@ public class OrderFlowActivity extends BaseActivity<ActivityOrderFlowBinding, Or
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

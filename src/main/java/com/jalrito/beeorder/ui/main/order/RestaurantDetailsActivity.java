@@ -2,6 +2,7 @@ package com.jalrito.beeorder.ui.main.order;
 
 import android.content.Intent;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.databinding.ActivityRestaurantDetailsBinding;
@@ -37,7 +38,7 @@ public class RestaurantDetailsActivity extends BaseActivity<ActivityRestaurantDe
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.RestaurantDetails;
 import com.jalrito.beeorder.databinding.FragmentRestaurantDetailsBinding;
@@ -208,7 +209,7 @@ public class RestaurantDetailsFragment extends BaseFragment<FragmentRestaurantDe
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.FragmentSubmitOrderBinding;
 import com.jalrito.beeorder.ui.base.BaseFragment;
@@ -83,7 +84,7 @@ public class SubmittedOrderFragment extends BaseFragment <FragmentSubmitOrderBin
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.jalrito.beeorder.ui.main.profile;
 import android.os.Bundle;
 import android.view.View;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.FragmentAboutBinding;
 import com.jalrito.beeorder.ui.base.BaseFragment;
@@ -66,7 +67,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutViewM
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.jalrito.beeorder.ui.main.profile;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.DialogChooseAvatarBinding;
 import com.jalrito.beeorder.ui.base.BaseBottomSheetDialogFragment2;
@@ -51,7 +52,7 @@ public class ChooseAvatarDialog extends BaseBottomSheetDialogFragment2<DialogCho
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

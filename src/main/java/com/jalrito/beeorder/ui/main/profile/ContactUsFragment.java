@@ -3,6 +3,7 @@ package com.jalrito.beeorder.ui.main.profile;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.ContactUsAboutUsModel;
 import com.jalrito.beeorder.databinding.FragmentContactUsBinding;
@@ -80,7 +81,7 @@ public class ContactUsFragment extends BaseFragment<FragmentContactUsBinding, Co
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
 import com.jalrito.beeorder.data.model.api.UserInfo;
@@ -355,7 +356,7 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.other.UserContact;
 import com.jalrito.beeorder.data.remote.networkUtils.Resource;
@@ -228,7 +229,7 @@ public class InviteContactsActivity extends BaseActivity<ActivityInviteContactsB
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.Navigation;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.ActivityMyOrderBinding;
 import com.jalrito.beeorder.ui.base.BaseActivity;
@@ -38,7 +39,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, BaseVi
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

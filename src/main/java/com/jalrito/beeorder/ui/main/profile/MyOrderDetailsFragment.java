@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.OrderDetails;
 import com.jalrito.beeorder.data.model.db.RestaurantDetails;
@@ -42,7 +43,7 @@ public class MyOrderDetailsFragment extends BaseFragment<FragmentMyOrderDetailsB
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

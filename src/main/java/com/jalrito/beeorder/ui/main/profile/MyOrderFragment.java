@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.remote.networkUtils.Status;
 import com.jalrito.beeorder.databinding.FragmentMyOrderBinding;
@@ -28,7 +29,7 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderBinding, MyOrde
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

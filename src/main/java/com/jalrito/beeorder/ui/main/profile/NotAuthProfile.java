@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.FragmentNotAuthProfileBinding;
 import com.jalrito.beeorder.ui.base.BaseFragment;
@@ -23,7 +24,7 @@ public class NotAuthProfile extends BaseFragment<FragmentNotAuthProfileBinding, 
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalrito.beeorder.ui.main.profile;
 
 import android.content.Intent;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.ActivitySettingBinding;
 import com.jalrito.beeorder.ui.base.BaseActivity;
@@ -25,7 +26,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BaseVi
 
     @Override
     public int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.remote.networkUtils.Resource;
 import com.jalrito.beeorder.databinding.FragmentSettingBinding;
@@ -155,7 +156,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.databinding.ActivityNewSearchBinding;
 import com.jalrito.beeorder.ui.base.BaseActivity;
@@ -40,7 +41,7 @@ public class SearchActivity extends BaseActivity<ActivityNewSearchBinding, NewSe
     public int getBindingVariable() {
         // This value must stay the same as the one returned by the fragments that use this view
         // model.
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

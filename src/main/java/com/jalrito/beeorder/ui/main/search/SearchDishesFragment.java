@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.DishSearch;
 import com.jalrito.beeorder.data.remote.RequestState;
@@ -49,7 +50,7 @@ public class SearchDishesFragment extends BaseFragment<FragmentSearchDishesBindi
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.db.Restaurant;
 import com.jalrito.beeorder.data.remote.RequestState;
@@ -39,7 +40,7 @@ public class SearchRestaurantsFragment extends BaseFragment<FragmentSearchResutr
 
     @Override
     protected int getBindingVariable() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override
