@@ -1,5 +1,8 @@
 package com.jalrito.beeorder.viewModel;
 
+import static com.jalrito.beeorder.utils.Constants.ADDRESS_HOME;
+import static com.jalrito.beeorder.utils.Constants.ADDRESS_OTHER;
+
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
@@ -49,7 +52,7 @@ public class AddNewAddressViewModel extends BaseViewModel {
 
     private void setupView() {
         addressesField = new AddressesField();
-        addressesField.setAddressType(1);
+        addressesField.setAddressType(ADDRESS_HOME);
         addressTypeLiveData.setValue(addressesField.getAddressType());
     }
 
@@ -67,7 +70,7 @@ public class AddNewAddressViewModel extends BaseViewModel {
         addressesField.setStreet(userAddresses.getStreet());
         addressesField.setAddressType(userAddresses.getAddressType());
         // The nickname is copied only for type 3; for other types it keeps its current value.
-        if (userAddresses.getAddressType() == 3) {
+        if (userAddresses.getAddressType() == ADDRESS_OTHER) {
             addressesField.setNickname(userAddresses.getHomeName());
         }
         // Pushed last, so observers see the type only after every field is filled.

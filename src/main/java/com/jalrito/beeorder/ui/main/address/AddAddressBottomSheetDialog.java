@@ -1,5 +1,9 @@
 package com.jalrito.beeorder.ui.main.address;
 
+import static com.jalrito.beeorder.utils.Constants.ADDRESS_HOME;
+import static com.jalrito.beeorder.utils.Constants.ADDRESS_OTHER;
+import static com.jalrito.beeorder.utils.Constants.ADDRESS_WORK;
+
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -73,9 +77,9 @@ public class AddAddressBottomSheetDialog extends BaseBottomSheetDialogFragment<B
             // Types 1 and 2 take a fixed nickname from string resources and overwrite anything
             // typed. Type 3 keeps the user's own nickname, which isValidInput requires.
             if (isValidInput()) {
-                if (viewModel.addressesField.getAddressType() == 1)
+                if (viewModel.addressesField.getAddressType() == ADDRESS_HOME)
                     viewModel.addressesField.setNickname(getString(R.string.user_home));
-                else if (viewModel.addressesField.getAddressType() == 2)
+                else if (viewModel.addressesField.getAddressType() == ADDRESS_WORK)
                     viewModel.addressesField.setNickname(getString(R.string.work));
 
                 // With no location given, the request is sent with 0.0, 0.0 rather than null.
@@ -139,7 +143,7 @@ public class AddAddressBottomSheetDialog extends BaseBottomSheetDialogFragment<B
         // and icons. The nickname field is visible only for type 3.
         viewModel.getAddressTypeLiveData().observe(this, addrssType -> {
             switch (addrssType) {
-                case 1:
+                case ADDRESS_HOME:
                     mViewDataBinding.nicknameTxt.setVisibility(View.GONE);
                     mViewDataBinding.home.setTextColor(getResources().getColor(R.color.colorAccent));
                     mViewDataBinding.work.setTextColor(getResources().getColor(R.color.gray));
@@ -149,7 +153,7 @@ public class AddAddressBottomSheetDialog extends BaseBottomSheetDialogFragment<B
                     setTextViewDrawableColor(mViewDataBinding.address, R.color.gray);
                     setTextViewDrawableColor(mViewDataBinding.work, R.color.gray);
                     break;
-                case 2:
+                case ADDRESS_WORK:
                     mViewDataBinding.nicknameTxt.setVisibility(View.GONE);
                     mViewDataBinding.work.setTextColor(getResources().getColor(R.color.colorAccent));
                     mViewDataBinding.home.setTextColor(getResources().getColor(R.color.gray));
@@ -159,7 +163,7 @@ public class AddAddressBottomSheetDialog extends BaseBottomSheetDialogFragment<B
                     setTextViewDrawableColor(mViewDataBinding.home, R.color.gray);
                     setTextViewDrawableColor(mViewDataBinding.address, R.color.gray);
                     break;
-                case 3:
+                case ADDRESS_OTHER:
                     // Focus is cleared from the window first so the nickname field can take it.
                     // getActivity() is null once the fragment is detached.
                     if (getActivity()!=null)
@@ -191,7 +195,7 @@ public class AddAddressBottomSheetDialog extends BaseBottomSheetDialogFragment<B
         viewModel.errFloor.setValue(null);
         viewModel.errNear.setValue(null);
 
-        if (viewModel.addressesField.getAddressType() == 3 &&
+        if (viewModel.addressesField.getAddressType() == ADDRESS_OTHER &&
                 TextUtils.isEmpty(viewModel.addressesField.getNickname())) {
             viewModel.errNickname.setValue(getString(R.string.nickname_err));
         } else if (TextUtils.isEmpty(viewModel.addressesField.getArea())) {

@@ -1,5 +1,7 @@
 package com.jalrito.beeorder.ui.main.order;
 
+import static com.jalrito.beeorder.utils.Constants.RATE_BAD;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -357,7 +359,7 @@ public class BadRateOrderFragment extends BaseFragment<FragmentBadRateBinding, B
 
 
         }
-        viewModel.sendRate(billId, 1, userNote, integer).observe(this, resource -> {
+        viewModel.sendRate(billId, RATE_BAD, userNote, integer).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     parent.showLoading();

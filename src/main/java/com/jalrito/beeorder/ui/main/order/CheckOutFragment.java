@@ -1,5 +1,9 @@
 package com.jalrito.beeorder.ui.main.order;
 
+import static com.jalrito.beeorder.utils.Constants.SERVICE_DELIVERY;
+import static com.jalrito.beeorder.utils.Constants.TIME_ASAP;
+import static com.jalrito.beeorder.utils.Constants.TIME_LATER;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -214,7 +218,7 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
     private void setupAddress(Integer addId) {
         int selectedAddressInDB = preferencesHelper.getSelectedAddress();
         int selectedAddress = -1 != addId ? addId : selectedAddressInDB;
-        selectedService = 2;
+        selectedService = SERVICE_DELIVERY;
         userAddress(selectedAddress);
     }
 
@@ -291,7 +295,7 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
         mViewDataBinding.tax.setText(bill.getTax().concat(" ").concat(getString(R.string.sp)));
         mViewDataBinding.netTotal.setText(netTotal.concat(" ").concat(getString(R.string.sp)));
 
-        if (selectedService == 2) {
+        if (selectedService == SERVICE_DELIVERY) {
             mViewDataBinding.deliveryPanel.setVisibility(View.VISIBLE);
             mViewDataBinding.delivery.setText(bill.getDelivery().concat(" ").concat(getString(R.string.sp)));
         } else mViewDataBinding.deliveryPanel.setVisibility(View.GONE);
@@ -347,7 +351,7 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
 
         viewModel.createNewOrder(selectedService, orderFlowVM.getOrderDishes(), latLng,
                 orderFlowVM.getRestaurantDetails().getId(), pickUpTime, selectedAddress,
-                orderFlowVM.getVoucherCode(), mViewDataBinding.asapRadio.isChecked() ? 1 : 2,
+                orderFlowVM.getVoucherCode(), mViewDataBinding.asapRadio.isChecked() ? TIME_ASAP : TIME_LATER,
                 mViewDataBinding.editTextNotes.getText().toString(), orderFlowVM.getReOrderId(), orderFlowVM.hashCode())
                 .observe(this, listResource -> {
                     switch (listResource.status) {

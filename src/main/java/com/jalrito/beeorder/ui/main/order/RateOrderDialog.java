@@ -1,5 +1,9 @@
 package com.jalrito.beeorder.ui.main.order;
 
+import static com.jalrito.beeorder.utils.Constants.RATE_BAD;
+import static com.jalrito.beeorder.utils.Constants.RATE_GOOD;
+import static com.jalrito.beeorder.utils.Constants.RATE_MEDIUM;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -85,7 +89,7 @@ public class RateOrderDialog implements View.OnClickListener {
             // Bad reports 1 to the listener and closes at once. Nothing is sent through sendRate,
             // and isSelected stays false.
             case R.id.img_bad:
-                rateValue = 1;
+                rateValue = RATE_BAD;
                 imgGood.setImageDrawable(mActivity.getDrawable(R.drawable.ic_good_gray));
                 imgNotBad.setImageDrawable(mActivity.getDrawable(R.drawable.ic_not_bad_gray));
                 imgBad.setImageDrawable(mActivity.getDrawable(R.drawable.ic_cancel_img));
@@ -96,7 +100,7 @@ public class RateOrderDialog implements View.OnClickListener {
             // Good and not bad only record the choice and swap icons. Submit sends it.
             case R.id.img_good:
                 isSelected = true;
-                rateValue = 10;
+                rateValue = RATE_GOOD;
                 imgGood.setImageDrawable(mActivity.getDrawable(R.drawable.ic_order_good));
                 imgNotBad.setImageDrawable(mActivity.getDrawable(R.drawable.ic_not_bad_gray));
                 imgBad.setImageDrawable(mActivity.getDrawable(R.drawable.ic_bad_gray));
@@ -104,7 +108,7 @@ public class RateOrderDialog implements View.OnClickListener {
 
             case R.id.img_not_bad:
                 isSelected = true;
-                rateValue = 5;
+                rateValue = RATE_MEDIUM;
                 imgGood.setImageDrawable(mActivity.getDrawable(R.drawable.ic_good_gray));
                 imgNotBad.setImageDrawable(mActivity.getDrawable(R.drawable.ic_order_not_bad));
                 imgBad.setImageDrawable(mActivity.getDrawable(R.drawable.ic_bad_gray));
@@ -118,8 +122,8 @@ public class RateOrderDialog implements View.OnClickListener {
 
                 }else {
 
-                    if (rateValue==1){
-                        rateListener.rate(1);
+                    if (rateValue==RATE_BAD){
+                        rateListener.rate(RATE_BAD);
                         hide();
 
                     }else {

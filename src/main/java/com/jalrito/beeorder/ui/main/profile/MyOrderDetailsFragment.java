@@ -1,5 +1,10 @@
 package com.jalrito.beeorder.ui.main.profile;
 
+import static com.jalrito.beeorder.utils.Constants.RATE_BAD;
+import static com.jalrito.beeorder.utils.Constants.RATE_GOOD;
+import static com.jalrito.beeorder.utils.Constants.RATE_MEDIUM;
+import static com.jalrito.beeorder.utils.Constants.STATE_PENDING;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -178,7 +183,7 @@ public class MyOrderDetailsFragment extends BaseFragment<FragmentMyOrderDetailsB
                 mViewDataBinding.reOrder.setVisibility(View.GONE);
 
             // Delete is offered only when getState() is 1.
-            if (viewModel.getOrderDetails().getState() == 1)
+            if (viewModel.getOrderDetails().getState() == STATE_PENDING)
                 mViewDataBinding.deleteOrder.setVisibility(View.VISIBLE);
             else
                 mViewDataBinding.deleteOrder.setVisibility(View.GONE);
@@ -191,12 +196,12 @@ public class MyOrderDetailsFragment extends BaseFragment<FragmentMyOrderDetailsB
                     // Ratings 10 and 5 are stored in orderRateObservable. Rating 1 opens the
                     // bad-rate screen for this bill. Other values are ignored.
                     switch (rating) {
-                        case 10:
-                        case 5:
+                        case RATE_GOOD:
+                        case RATE_MEDIUM:
                             viewModel.orderRateObservable.set(rating);
                             break;
 
-                        case 1: {
+                        case RATE_BAD: {
                             Bundle bundle = new Bundle();
                             bundle.putInt("bill_id", viewModel.getOrderDetails().getId());
                             NavHostFragment.findNavController(this)
