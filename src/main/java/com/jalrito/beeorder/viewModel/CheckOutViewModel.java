@@ -50,36 +50,36 @@ public class CheckOutViewModel extends BaseViewModel {
         return userAddressesRepository.getSelectedUserAddressInfo(address_id);
     }
 
-    public LiveData<Resource<BillModel>> getBillDetails(int vendorId, Double lat, Double lng,
-                                                        Double rafiqPrice, Double couponPrice, String couponCode,
-                                                        Double OrderTotal, int address_id) {
-        return orderRepository.getBillDetails(vendorId, lat, lng, rafiqPrice, couponPrice, couponCode, OrderTotal, address_id);
+    public LiveData<Resource<BillModel>> getBillDetails(int restaurantId, Double restaurantLng, Double restaurantLat,
+                                                        Double customerLng, Double customerLat, String voucherCode,
+                                                        Double subTotal, int billType) {
+        return orderRepository.getBillDetails(restaurantId, restaurantLng, restaurantLat, customerLng, customerLat, voucherCode, subTotal, billType);
     }
 
-    public LiveData<Resource<ResponseBody>> createNewOrder(int vendorId, List<OrderDishCart> orderDataList, LatLng latLng,
-                                                           int addressId, String instructionText, int couponsId,
-                                                           String couponDiscountText, int delivery_cost, String payment_method,
-                                                           int paymentId, int orderTime) {
+    public LiveData<Resource<ResponseBody>> createNewOrder(int serviceType, List<OrderDishCart> orderDataList, LatLng latLng,
+                                                           int restaurantId, String timeToPick, int addressId,
+                                                           String voucherCode, int timeType, String note,
+                                                           int reOrderId, int orderFlowHash) {
         // The id comes from the order contents, so resubmitting an identical order gives the same
         // id.
-        int uniqueOrderId = getMyUniqueId(vendorId,
+        int uniqueOrderId = getMyUniqueId(serviceType,
                 orderDataList,
+                restaurantId,
+                timeToPick,
                 addressId,
-                instructionText,
-                couponsId,
-                couponDiscountText,
-                delivery_cost,
-                payment_method,
-                paymentId,
-                orderTime);
+                voucherCode,
+                timeType,
+                note,
+                reOrderId,
+                orderFlowHash);
         Timber.d("unique-order-id: %s", uniqueOrderId);
         // latLng is sent with the order but is not part of the id.
-        return orderRepository.createNewOrder(vendorId, getOrderItems(orderDataList),
-                addressId, instructionText, couponsId, couponDiscountText, delivery_cost, payment_method,
-                paymentId, latLng, uniqueOrderId);
+        return orderRepository.createNewOrder(serviceType, getOrderItems(orderDataList),
+                restaurantId, timeToPick, addressId, voucherCode, timeType, note,
+                reOrderId, latLng, uniqueOrderId);
     }
 
-    private int getMyUniqueId(int vendorId, List<OrderDishCart> orderDataList, int addressId, String instructionText, int couponsId, String couponDiscountText, int delivery_cost, String payment_method, int paymentId, int existingCard) {
+    private int getMyUniqueId(int serviceType, List<OrderDishCart> orderDataList, int restaurantId, String timeToPick, int addressId, String voucherCode, int timeType, String note, int reOrderId, int orderFlowHash) {
         StringBuilder tmpOrderItems = new StringBuilder();
         for (OrderDishCart item : orderDataList) {
             // Id and quantity are appended with separators; for example, id 12 with quantity 3
@@ -87,14 +87,14 @@ public class CheckOutViewModel extends BaseViewModel {
             tmpOrderItems.append(item.getId()).append(':').append(item.getQuantity()).append(';');
         }
         // The concatenation order is part of the id, so reordering these parts changes every id.
-        String uniqueStr = preferencesHelper.getFcmToken().concat(String.valueOf(existingCard))
+        String uniqueStr = preferencesHelper.getFcmToken().concat(String.valueOf(orderFlowHash))
                 .concat(tmpOrderItems.toString())
                 .concat(String.format("%s%s%s%s%s%s%s%s%s",
                         preferencesHelper.getUserId(),
-                        vendorId, addressId, instructionText,
-                        couponsId, couponDiscountText,
-                        delivery_cost, payment_method,
-                        paymentId));
+                        serviceType, restaurantId, timeToPick,
+                        addressId, voucherCode,
+                        timeType, note,
+                        reOrderId));
         // String.hashCode is fixed by the Java spec, so the same inputs give the same id on every
         // run; it can be negative.
         return uniqueStr.hashCode();

@@ -22,11 +22,11 @@ public class OfferViewModel extends BaseViewModel {
     }
 
     /**
-     * Both coordinates are doubles, so a swap would still compile. Longitude comes first here and
+     * Both coordinates are doubles, so a swap would still compile. Latitude comes first here and
      * in the repository call.
      */
-    public LiveData<Resource<Offers>> allOffers(double longitude, double latitude) {
-        return restaurantRepository.getAllOffers(longitude, latitude);
+    public LiveData<Resource<Offers>> allOffers(double latitude, double longitude) {
+        return restaurantRepository.getAllOffers(latitude, longitude);
     }
 
 }

@@ -34,11 +34,11 @@ public class RestaurantViewModel extends BaseViewModel {
         return restaurantRepository.getRestaurantsResource();
     }
 
-    public void getRestaurantsOf(int categoryID, LatLng userLocation) {
+    public void getRestaurantsOf(int pageNum, LatLng userLocation) {
 
         // Returns nothing to the caller. The cast throws ClassCastException unless the Application
         // is a BeeOrderApp. The address id is read at call time, not cached.
-        restaurantRepository.getAsyncRestaurants(categoryID,userLocation, ((BeeOrderApp)getApplication()).getAddressId());
+        restaurantRepository.getAsyncRestaurants(pageNum,userLocation, ((BeeOrderApp)getApplication()).getAddressId());
     }
 
     /**

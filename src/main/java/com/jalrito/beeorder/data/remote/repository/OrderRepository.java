@@ -102,7 +102,7 @@ public class OrderRepository {
      * All parameters are captured by the anonymous class below, so they must stay effectively
      * final. The request is built from their values when createCall runs.
      */
-    public LiveData<Resource<BillModel>> getBillDetails(int restId, Double latitude, Double longitude, Double latitudeAdd, Double longitudeAdd, String couponId, Double subTotal, int orderType) {
+    public LiveData<Resource<BillModel>> getBillDetails(int restId, Double restaurantLng, Double restaurantLat, Double customerLng, Double customerLat, String voucherCode, Double subTotal, int billType) {
         return new NetworkBoundResource<BillModel, BillModel>(false, application) {
 
             @Override
@@ -117,7 +117,7 @@ public class OrderRepository {
 
             @Override
             protected Call<BillModel> createCall() {
-                return apiService.getBillDetails(restId, latitude, longitude, latitudeAdd, longitudeAdd, couponId, subTotal, orderType);
+                return apiService.getBillDetails(restId, restaurantLng, restaurantLat, customerLng, customerLat, voucherCode, subTotal, billType);
             }
         }.getAsLiveServerData();
     }
@@ -144,7 +144,7 @@ public class OrderRepository {
     }
 
 
-    public LiveData<Resource<ResponseBody>> createNewOrder( int addressType, List<JSONObject> orderDishCarts, int restaurantId, String billNote, int restAddressId, String couponId, int timeType, String exactlyTime, int billId, LatLng customerLatLng,int addressIdOrCode) {
+    public LiveData<Resource<ResponseBody>> createNewOrder( int serviceType, List<JSONObject> orderDishCarts, int restaurantId, String timeToPick, int addressId, String voucherCode, int timeType, String note, int reOrderId, LatLng customerLatLng,int uniqueId) {
         return new NetworkBoundResource<ResponseBody, ResponseBody>(false, application) {
 
             @Override
@@ -163,7 +163,7 @@ public class OrderRepository {
                 // [{...}, {...}] and an empty list gives []. A null list or a null customerLatLng
                 // throws NullPointerException here, when the call is created, not when
                 // createNewOrder is called.
-                return apiService.createOrder(addressType, orderDishCarts.toString(), restaurantId, billNote, restAddressId, 1, couponId, timeType, exactlyTime, billId, customerLatLng.latitude, customerLatLng.longitude,addressIdOrCode);
+                return apiService.createOrder(serviceType, orderDishCarts.toString(), restaurantId, timeToPick, addressId, 1, voucherCode, timeType, note, reOrderId, customerLatLng.latitude, customerLatLng.longitude,uniqueId);
             }
         }.getAsLiveServerData();
     }
