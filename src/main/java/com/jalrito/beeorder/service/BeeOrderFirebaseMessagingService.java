@@ -166,7 +166,7 @@ public class BeeOrderFirebaseMessagingService extends FirebaseMessagingService {
             switch (type) {
                 case GENERAL_NOTIFICATION:
                     Timber.d("sendNotification: type: 11  %s", type);
-                    String notificationTitleType11 = data.get("ntf_text");
+                    String restaurantTitle = data.get("ntf_text");
 
                     String restId = null;
 
@@ -183,16 +183,16 @@ public class BeeOrderFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("notification_type", type);
                     intent.putExtra("notification_restaurant_id", restId);
                     intent.putExtra("notification_dialog", true);
-                    intent.putExtra("notification_title", notificationTitleType11);
+                    intent.putExtra("notification_title", restaurantTitle);
                     break;
                 case CONFIRMATION_DELAY:
                     Timber.d("sendNotification: type: 11  %s", type);
-                    String notificationTitleType24 = data.get("ntf_text");
+                    String delayTitle = data.get("ntf_text");
                     // This type shows a fixed string resource as its title. ntf_text is read only
                     // for logging.
                     String deleteTitleString = getResources().getString(R.string.but_there_is_no_available_drivers_at_the_moment_what_would_you_like_to_do);
                     Timber.d("sendNotification: contstant title   %s", deleteTitleString);
-                    Timber.d("sendNotification: new title   %s", notificationTitleType24);
+                    Timber.d("sendNotification: new title   %s", delayTitle);
 
                     String[] durationArray = null;
                     String billId = null;

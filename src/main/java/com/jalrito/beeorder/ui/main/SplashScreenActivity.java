@@ -156,12 +156,12 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashScreenBindi
                     String billId = json.getString("id");
                     // Example: a time of "[10, 20]" becomes "10, 20" and splits into {"10", "
                     // 20"}; the spaces after commas are kept.
-                    String cancel_time_bts = (json.getString("time")).replace("]", "").replace("[", "");
-                    String[] cancel_time_ts = cancel_time_bts.split(",");
+                    String cancelTimesText = (json.getString("time")).replace("]", "").replace("[", "");
+                    String[] cancelTimes = cancelTimesText.split(",");
 
                     startIntent = new Intent(SplashScreenActivity.this, MainActivity.class);
                     startIntent.putExtra("bill_id", billId);
-                    startIntent.putExtra("cancel_time", cancel_time_ts);
+                    startIntent.putExtra("cancel_time", cancelTimes);
                     startIntent.putExtra("confirmation_dialog", true);
                     startIntent.putExtra("notification_title", ntfTitle);
                     break;

@@ -36,7 +36,7 @@ public interface PreferencesHelper {
      *
      * @param fb, true once the registration is done
      */
-    void setRegisterDone(boolean fb);
+    void setRegisterDone(boolean value);
 
     void setCustomerPhone(String customerPhone);
 

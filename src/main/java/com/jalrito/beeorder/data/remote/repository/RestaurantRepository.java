@@ -360,7 +360,7 @@ public class RestaurantRepository {
             }
 
             @Override
-            protected void saveCallResult(HotDishesModel recommendedDishes) {
+            protected void saveCallResult(HotDishesModel hotDishes) {
 
             }
         }.getAsLiveServerData();

@@ -24,12 +24,12 @@ public abstract class OrderFlowActivityViewModelModule {
     @ViewModelKey(OrderCartViewModel.class)
     @Binds
     @IntoMap
-    abstract ViewModel bindOrderCartViewModel(OrderCartViewModel hotelsViewModel);
+    abstract ViewModel bindOrderCartViewModel(OrderCartViewModel orderCartViewModel);
 
     @ViewModelKey(CheckOutViewModel.class)
     @Binds
     @IntoMap
-    abstract ViewModel bindCheckOutViewModel(CheckOutViewModel hotelsViewModel);
+    abstract ViewModel bindCheckOutViewModel(CheckOutViewModel checkOutViewModel);
 
     @ViewModelKey(OrderFlowVM.class)
     @Binds

@@ -18,5 +18,5 @@ public abstract class RestaurantDetailsViewModelModule {
     @ViewModelKey(RestaurantDetailsViewModel.class)
     @Binds
     @IntoMap
-    abstract ViewModel bindsMainViewModel(RestaurantDetailsViewModel hotelsViewModel);
+    abstract ViewModel bindRestaurantDetailsViewModel(RestaurantDetailsViewModel restaurantDetailsViewModel);
 }

@@ -288,8 +288,8 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, FilterVi
     private void setWhenNoResultsFoundMessage(String name) {
         // The no-results layout must contain a TextView with id noResultsMessage, or the cast
         // fails.
-        final View findViewById = mViewDataBinding.NoResultLayout.findViewById(R.id.noResultsMessage);
-        ((TextView) findViewById).setText(name);
+        final TextView noResultsMessage = mViewDataBinding.NoResultLayout.findViewById(R.id.noResultsMessage);
+        noResultsMessage.setText(name);
     }
 
     private void uiInitialState() {

@@ -325,16 +325,16 @@ public class RegisterCodeFragment extends BaseFragment<FragmentCodeRegisterBindi
         counter = new CountDownTimer(timeLeft, 1000) {
             public void onTick(long millisUntilFinished) {
                 timeLeft = millisUntilFinished;
-                // Example: 125000 ms gives m = 2 and s = 5, shown as "2:05". Seconds below 10 get
-                // a leading zero.
-                int m = ((int) timeLeft) / (1000 * 60);
-                int s = (((int) timeLeft) % (1000 * 60)) / 1000;
-                String st = m + ":";
-                if (s < 10) {
-                    st += "0";
+                // Example: 125000 ms gives minutes = 2 and seconds = 5, shown as "2:05". Seconds
+                // below 10 get a leading zero.
+                int minutes = ((int) timeLeft) / (1000 * 60);
+                int seconds = (((int) timeLeft) % (1000 * 60)) / 1000;
+                String timerText = minutes + ":";
+                if (seconds < 10) {
+                    timerText += "0";
                 }
-                st += s;
-                mViewDataBinding.timerTxt.setText("" + st);
+                timerText += seconds;
+                mViewDataBinding.timerTxt.setText(timerText);
             }
 
             public void onFinish() {

@@ -5,8 +5,8 @@ package com.jalrito.beeorder.ui.main.order;
  */
 class WriteReview implements UiAction {
     private final String review;
-    WriteReview(String word) {
-        this.review = word;
+    WriteReview(String review) {
+        this.review = review;
     }
 
     String getReview() {

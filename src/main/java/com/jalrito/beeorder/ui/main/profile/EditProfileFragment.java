@@ -96,11 +96,11 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
                     mYear = year;
                 }
             }, mYear, mMonth, mDay);
-            final Calendar c2 = Calendar.getInstance();
+            final Calendar minBirthDate = Calendar.getInstance();
             // Calendar month 1 is February, so the earliest date is 1 February 1920. The latest is
             // today.
-            c2.set(1920, 1, 1);
-            dpd.setMinDate(c2);
+            minBirthDate.set(1920, 1, 1);
+            dpd.setMinDate(minBirthDate);
             dpd.setMaxDate(new Date().getTime());
             dpd.show(parent.getSupportFragmentManager(), null);
         });

@@ -205,8 +205,8 @@ public class SearchDishesFragment extends BaseFragment<FragmentSearchDishesBindi
      * mainContainer and NoResultLayout are always toggled as opposites, so exactly one of them is
      * visible.
      */
-    private void setMainContainerVisible(boolean b) {
-        if (b) {
+    private void setMainContainerVisible(boolean visible) {
+        if (visible) {
             mViewDataBinding.NoResultLayout.setVisibility(View.GONE);
             mViewDataBinding.mainContainer.setVisibility(View.VISIBLE);
         } else {
