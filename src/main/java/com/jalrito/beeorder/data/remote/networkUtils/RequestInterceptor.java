@@ -60,8 +60,6 @@ public class RequestInterceptor implements Interceptor {
                 .addHeader("gsm_number", authentication.getUserMobileNumber())
                 .build();
 
-        Response response=  chain.proceed(newRequest);
-
-        return response;
+        return chain.proceed(newRequest);
     }
 }

@@ -190,8 +190,7 @@ public class RegisterCodeFragment extends BaseFragment<FragmentCodeRegisterBindi
 
                     // The leave time is stored so setupView can resume the countdown on return.
                     // finishAffinity clears this task before MainActivity starts.
-                    long time = System.currentTimeMillis();
-                    preferencesHelper.setSkipLeaveTime(time);
+                    preferencesHelper.setSkipLeaveTime(System.currentTimeMillis());
                     preferencesHelper.setRegisterDone(false);
 
                     ActivityCompat.finishAffinity(parent);
@@ -299,8 +298,7 @@ public class RegisterCodeFragment extends BaseFragment<FragmentCodeRegisterBindi
 
     @Override
     public void onPause() {
-        long time = System.currentTimeMillis();
-        preferencesHelper.setSkipLeaveTime(time);
+        preferencesHelper.setSkipLeaveTime(System.currentTimeMillis());
         // Leave time and remaining time are saved together so setupView can work out how much of
         // the wait is left.
         preferencesHelper.setResendCodeTimer(this.timeLeft);

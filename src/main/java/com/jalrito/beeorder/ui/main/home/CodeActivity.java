@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
-import com.jalrito.beeorder.data.model.api.UserWalletModel;
 import com.jalrito.beeorder.data.remote.networkUtils.Status;
 import com.jalrito.beeorder.databinding.ActivityMyCodeBinding;
 import com.jalrito.beeorder.ui.base.BaseActivity;
@@ -100,7 +99,7 @@ public class CodeActivity extends BaseActivity<ActivityMyCodeBinding, CodeViewMo
                     }
                     // Only a non-empty voucher list is bound. An empty one falls through to the
                     // no-results layout.
-                    if (!((UserWalletModel)resource.data).getUserWalletVouchers().isEmpty()){
+                    if (!resource.data.getUserWalletVouchers().isEmpty()){
                         hideLoading();
                         mViewDataBinding.setWalletResource(resource);
                     }else {

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.local.pref.PreferencesHelper;
-import com.jalrito.beeorder.data.model.api.CurrentUserBillModel;
 import com.jalrito.beeorder.data.model.api.HotDishesModel;
 import com.jalrito.beeorder.data.model.api.Offers;
 import com.jalrito.beeorder.data.model.api.RecommendedDishes;
@@ -355,7 +354,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     Timber.d( "success");
                     // A null payload still sets loyaltyLoaded. The tap then reaches the dialog
                     // check, which relies on userLoyalty from an earlier success or null.
-                    UserLoyaltyModel userLoyaltyModel = (UserLoyaltyModel)resource.data;
+                    UserLoyaltyModel userLoyaltyModel = resource.data;
                     if (userLoyaltyModel!=null){
                         mViewDataBinding.loyaltyOrder.setEnabled(true);
                         viewModel.setUserLoyalty(userLoyaltyModel.getUserLoyalty());
@@ -382,10 +381,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     // Null data changes no visibility but still counts as loaded, so later
                     // refreshes skip this request until the next resume.
                     if (resource.data!=null) {
-                        if (((CurrentUserBillModel) resource.data).getCurrentUserBill() != null) {
+                        if (resource.data.getCurrentUserBill() != null) {
                             mViewDataBinding.myOrderTitle.setVisibility(VISIBLE);
                             mViewDataBinding.orderDetailsCard.setVisibility(VISIBLE);
-                            viewModel.setCurrentUserBill(((CurrentUserBillModel) resource.data).getCurrentUserBill());
+                            viewModel.setCurrentUserBill(resource.data.getCurrentUserBill());
                         } else {
                             mViewDataBinding.orderDetailsCard.setVisibility(GONE);
                             mViewDataBinding.myOrderTitle.setVisibility(GONE);

@@ -2,7 +2,6 @@ package com.jalrito.beeorder.ui.main.home;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
@@ -473,7 +472,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
         // Bound to the activity, so the listener is dropped when it stops. A resolvable failure
         // opens the system dialog, whose result arrives in onActivityResult under REQUEST_GPS.
-        response.addOnFailureListener((Activity) MainActivity.this, e -> {
+        response.addOnFailureListener(MainActivity.this, e -> {
             if (e instanceof ResolvableApiException) {
                 // Location settings are not satisfied, but this can be fixed
                 // by showing the user a dialog.

@@ -496,8 +496,7 @@ public class CheckOutFragment extends BaseFragment<FragmentCheckoutBinding, Chec
         if (!position.equals("first-element")) {
             for (int i = 0; i < periods.size(); i++) {
                 String currentPeriod = periods.get(i);
-                String selectedPeriod = position;
-                if (currentPeriod.trim().equalsIgnoreCase(selectedPeriod.trim())) {
+                if (currentPeriod.trim().equalsIgnoreCase(position.trim())) {
                     containedTime = true;
 
                     List<String> orderedArray = new ArrayList<>();

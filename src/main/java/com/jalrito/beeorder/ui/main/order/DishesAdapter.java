@@ -79,7 +79,7 @@ public class DishesAdapter extends BaseAdapter<DishesAdapter.DishesAdapterViewHo
                 intent.putExtra("dish", dishes);
                 // The receiving screen must use the same "dish_cover" name for the image
                 // transition to animate.
-                Pair<View, String> p2 = Pair.create((View) binding.offerImg, "dish_cover");
+                Pair<View, String> p2 = Pair.create(binding.offerImg, "dish_cover");
                 // The cast requires the row's context to be an Activity.
                 context.startActivity(intent, ActivityOptions.makeSceneTransitionAnimation((Activity) context, p2).toBundle());
             });

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jalrito.beeorder.data.model.db.RestaurantDetails;
-import com.jalrito.beeorder.data.model.db.SubMenu;
 
 /**
  * One page per sub-menu. Only the visible page is resumed because of
@@ -25,7 +24,7 @@ public class MenuSectionAdapter extends FragmentPagerAdapter {
 
         // The restaurant counts as active only when its current status is exactly 1. getMenus()
         // must not be null here.
-        return new MenuFragment((SubMenu) restaurantDetails.getMenus().getSubMenus().get(position), restaurantDetails.getCurrentStatus() == 1, restaurantDetails.getId());
+        return new MenuFragment(restaurantDetails.getMenus().getSubMenus().get(position), restaurantDetails.getCurrentStatus() == 1, restaurantDetails.getId());
     }
 
 
@@ -39,7 +38,6 @@ public class MenuSectionAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Each list element is cast to SubMenu, so each one must be a SubMenu.
-        return ((SubMenu) restaurantDetails.getMenus().getSubMenus().get(position)).getName();
+        return restaurantDetails.getMenus().getSubMenus().get(position).getName();
     }
 }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.jalrito.beeorder.BR;
 import com.jalrito.beeorder.R;
-import com.jalrito.beeorder.data.model.api.ContactUsAboutUsModel;
 import com.jalrito.beeorder.databinding.FragmentContactUsBinding;
 import com.jalrito.beeorder.ui.base.BaseFragment;
 import com.jalrito.beeorder.utils.PressType;
@@ -41,9 +40,8 @@ public class ContactUsFragment extends BaseFragment<FragmentContactUsBinding, Co
                             break;
 
                         case SUCCESS:
-                            // Data is cast to ContactUsAboutUsModel, and its done text is shown
-                            // before the screen is left.
-                            Toast.makeText(parent, ((ContactUsAboutUsModel) listResource.data).getDone(), Toast.LENGTH_LONG).show();
+                            // Its done text is shown before the screen is left.
+                            Toast.makeText(parent, listResource.data.getDone(), Toast.LENGTH_LONG).show();
                             parent.hideLoading();
                             parent.onBackPressed();
                             break;
