@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Start and routing, guest profile, logout and session expiry, push tokens (jobs 1, 5, 6 and 7). */
+/** Start and routing, guest profile, logout and session expiry, push tokens. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static final String MOBILE = "923456789";

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Sign-up by phone (jobs 2, 3 with the SMS listener of job 44, and 4), from the app's start. */
+/** Sign-up by phone (number, code with the SMS listener, name and city), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignUpTest {

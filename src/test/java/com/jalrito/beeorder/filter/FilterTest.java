@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Job 25: filter chips, then the restaurants of a chip for the chosen location, with their arrival times. */
+/** Filter chips, then the restaurants of a chip for the chosen location, with their arrival times. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
     private static final String MOBILE = "912345678";

@@ -44,7 +44,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** Jobs 26-31: the user's orders, their details, re-order, cancel, rating and the answer to "no drivers". */
+/** The user's orders, their details, re-order, cancel, rating and the answer to "no drivers". */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
     private static final String MOBILE = "944556677";

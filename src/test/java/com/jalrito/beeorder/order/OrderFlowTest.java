@@ -61,7 +61,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /**
- * Jobs 18-23 through the app against the replacement server: a restaurant's details and menu,
+ * Ordering through the app against the replacement server: a restaurant's details and menu,
  * favourite restaurant and dish, a dish into the cart, the cart, checkout and the submitted order.
  */
 @RunWith(RobolectricTestRunner.class)

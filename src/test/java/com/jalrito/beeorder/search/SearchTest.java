@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Job 24: search restaurants and dishes from the app bar, two tabs with counts, paging. */
+/** Search restaurants and dishes from the app bar, two tabs with counts, paging. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

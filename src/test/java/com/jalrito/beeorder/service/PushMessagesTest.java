@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Push messages (jobs 42-43): the messaging service's notifications and the dialogs their intents open. */
+/** Push messages: the messaging service's notifications and the dialogs their intents open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
 

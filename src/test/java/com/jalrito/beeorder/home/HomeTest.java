@@ -62,9 +62,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 8-17: the main screen's app bar, home feed, stories, restaurants and offers tabs, codes, loyalty, services, popup. */
+/** The main screen's app bar, home feed, stories, restaurants and offers tabs, codes, loyalty, services, popup. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeTest {
     private static final String MOBILE = "944400011";
 
     /** The screens' open requests end in this test. */
@@ -73,7 +73,7 @@ public class HomeJobsTest {
         AppRun.settle();
     }
 
-    // ------------------------------------------------------------------ job 8
+    // ------------------------------------------------------------------ app bar
 
     @Test
     public void deliveryLocationFromTheAppBar() throws Exception {
@@ -108,7 +108,7 @@ public class HomeJobsTest {
         AppRun.idleUntil("dishes near the city centre", () -> AppRun.shownText(main).contains("Chicken shawarma"));
     }
 
-    // ------------------------------------------------------------------ job 9
+    // ------------------------------------------------------------------ home feed
 
     @Test
     public void homeFeedWithOrderCardAndRetries() throws Exception {
@@ -131,7 +131,7 @@ public class HomeJobsTest {
         AppRun.idleUntil("the lists again", () -> AppRun.shownText(main).contains("Chicken shawarma") && count(main, R.id.restaurantOffers) == 3);
     }
 
-    // ------------------------------------------------------------------ jobs 10 and 11
+    // ------------------------------------------------------------------ stories and dishes
 
     @Test
     public void offerStories() throws Exception {
@@ -190,7 +190,7 @@ public class HomeJobsTest {
         AppRun.idleUntil("the dish", () -> AppRun.shownText(flow).contains("Chicken shawarma"));
     }
 
-    // ------------------------------------------------------------------ jobs 12 and 13
+    // ------------------------------------------------------------------ restaurants and offers tabs
 
     @Test
     public void restaurantsTabPagesWithArrivalTimes() throws Exception {
@@ -250,7 +250,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.shownText(main).contains("No results"));
     }
 
-    // ------------------------------------------------------------------ jobs 14 and 15
+    // ------------------------------------------------------------------ codes and loyalty
 
     @Test
     public void myCodes() throws Exception {
@@ -311,7 +311,7 @@ public class HomeJobsTest {
         assertEquals("Please login to proceed", ShadowToast.getTextOfLatestToast());
     }
 
-    // ------------------------------------------------------------------ jobs 16 and 17
+    // ------------------------------------------------------------------ services and popup
 
     @Test
     public void serviceChoiceWithRefresh() throws Exception {

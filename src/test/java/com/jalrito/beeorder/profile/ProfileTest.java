@@ -56,10 +56,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 35-41: profile tab, edit profile, avatar, settings, contact us, about, invite friends. */
+/** Profile tab, edit profile, avatar, settings, contact us, about, invite friends. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProfileJobsTest {
+public class ProfileTest {
     private static final String MOBILE = "912345678";
     private MainActivity main;
 

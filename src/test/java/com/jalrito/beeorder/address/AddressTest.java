@@ -49,10 +49,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs 32-33: add an address on the map, manage the saved ones (job 34, a restaurant on the map, runs in OrderFlowTest). */
+/** Add an address on the map, manage the saved ones (a restaurant on the map runs in OrderFlowTest). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AddressJobsTest.ShadowPlaceSearch.class)
-public class AddressJobsTest {
+@Config(shadows = AddressTest.ShadowPlaceSearch.class)
+public class AddressTest {
 
     /** Place search answers from this list: Robolectric's own Geocoder shadow keeps results per instance. */
     @Implements(Geocoder.class)
@@ -85,7 +85,7 @@ public class AddressJobsTest {
         AppRun.settle();
     }
 
-    /** Job 32 from the address sheet: GPS fix, place search, the area check, the form, users/new_address. */
+    /** From the address sheet: GPS fix, place search, the area check, the form, users/new_address. */
     @Test
     public void addAddress() throws Exception {
         MainActivity main = AppRun.startRegistered("911000001");
@@ -122,7 +122,7 @@ public class AddressJobsTest {
         assertTrue(shown, shown.contains("Grandma"));
     }
 
-    /** Job 33 from the profile: choose, edit, delete; a deleted chosen address is unset. */
+    /** From the profile: choose, edit, delete; a deleted chosen address is unset. */
     @Test
     public void manageAddresses() throws Exception {
         MainActivity main = AppRun.startRegistered("911000002");
