@@ -279,7 +279,8 @@ public class HomeTest {
         try {
             start(33.51, 36.28).findViewById(R.id.codesTxt).performClick();
             CodeActivity empty = AppRun.follow(CodeActivity.class);
-            AppRun.idleUntil("no codes", () -> empty.findViewById(R.id.NoResultLayout).isShown());
+            AppRun.settle();
+            assertTrue(empty.findViewById(R.id.NoResultLayout).isShown());
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             AppRun.settle();
