@@ -1,5 +1,7 @@
 package com.jalrito.beeorder.data.local.pref;
 
+import static com.jalrito.beeorder.utils.Constants.SERVICE_DELIVERY;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -95,7 +97,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public int getSelectedService() {
-        return mPrefs.getInt(PREF_KEY_SELECTED_SERVICE, 2);
+        return mPrefs.getInt(PREF_KEY_SELECTED_SERVICE, SERVICE_DELIVERY);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.jalrito.beeorder.data.remote.repository;
 
+import static com.jalrito.beeorder.utils.Constants.PAGE_SIZE;
+import static com.jalrito.beeorder.utils.Constants.SERVICE_DELIVERY;
+
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
@@ -107,8 +110,8 @@ public class RestaurantRepository {
                 .getServerResult(
                     apiService.allRestaurant(
                         pageNum,
-                        10,
-                        2,
+                        PAGE_SIZE,
+                        SERVICE_DELIVERY,
                         getUserCityId(),
                         latLng.latitude,
                         latLng.longitude,
@@ -164,8 +167,8 @@ public class RestaurantRepository {
                 Timber.d("addressId: %s",addressId);
                 return apiService.allRestaurant(
                     pageNum,
-                    10,
-                    2,
+                    PAGE_SIZE,
+                    SERVICE_DELIVERY,
                     getUserCityId(),
                     latLng.latitude,
                     latLng.longitude,
