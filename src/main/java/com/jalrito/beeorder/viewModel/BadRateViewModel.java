@@ -91,12 +91,12 @@ public class BadRateViewModel extends BaseViewModel {
     ///                              Problems                                        ///
     ////////////////////////////////////////////////////////////////////////////////////
 
-    public void setProblemList(List<BadRateProblem> problemList, String otherOption2Str) {
+    public void setProblemList(List<BadRateProblem> problemList, String otherLabel) {
         // The two extra entries with id -1 are added to the caller's own list on the first call
         // only, so that first list must be mutable.
         if (justInitialized) {
-            problemList.add(new BadRateProblem(-1, 2, otherOption2Str));
-            problemList.add(new BadRateProblem(-1, 1, otherOption2Str));
+            problemList.add(new BadRateProblem(-1, 2, otherLabel));
+            problemList.add(new BadRateProblem(-1, 1, otherLabel));
             justInitialized = false;
         }
         this.problemList.setValue(problemList);

@@ -134,12 +134,12 @@ public class OrderDetailsViewModel extends BaseViewModel {
         return restaurantRepository.getRestaurantDetails(restaurantId);
     }
 
-    public LiveData<Resource<MyOrderDetailsModel>> getRemoteOrderDetails(int orderNumber) {
-        return orderRepository.getOrderDetails(orderNumber);
+    public LiveData<Resource<MyOrderDetailsModel>> getRemoteOrderDetails(int billId) {
+        return orderRepository.getOrderDetails(billId);
     }
 
-    public LiveData<Resource<ResponseBody>> deleteOrder(int orderNumber) {
-        return orderRepository.deleteOrder(orderNumber);
+    public LiveData<Resource<ResponseBody>> deleteOrder(int billId) {
+        return orderRepository.deleteOrder(billId);
     }
 
 

@@ -364,10 +364,10 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
 
     private void refreshRestaurant() {
 
-        MainViewModel viewModel = new ViewModelProvider(parent).get(MainViewModel.class);
+        MainViewModel mainViewModel = new ViewModelProvider(parent).get(MainViewModel.class);
         // The location is read from the shared MainViewModel, not from lastLatLng.
-        LatLng latLng = viewModel.getLatLngObservable().getValue();
-        this.viewModel.getRestaurantsOf(pageNum, latLng);
+        LatLng latLng = mainViewModel.getLatLngObservable().getValue();
+        viewModel.getRestaurantsOf(pageNum, latLng);
     }
 
     private void openStories(int position) {

@@ -45,8 +45,8 @@ public class NotificationOrderDialog {
     /**
      * Builds a new dialog on every call; nothing is cached.
      */
-    public static NotificationOrderDialog getInstance(Activity a, String message, OnClickListener onClick){
-        return new NotificationOrderDialog(a, message, onClick);
+    public static NotificationOrderDialog getInstance(Activity activity, String message, OnClickListener onClick){
+        return new NotificationOrderDialog(activity, message, onClick);
     }
 
     public void show(){

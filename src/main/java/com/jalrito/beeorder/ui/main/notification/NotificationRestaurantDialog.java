@@ -53,8 +53,8 @@ public class NotificationRestaurantDialog {
 
     }
 
-    public static NotificationRestaurantDialog getInstance(String apply, Activity a, String message, OnClickListener onClickListener){
-        return new NotificationRestaurantDialog(apply, a, message, onClickListener);
+    public static NotificationRestaurantDialog getInstance(String apply, Activity activity, String message, OnClickListener onClickListener){
+        return new NotificationRestaurantDialog(apply, activity, message, onClickListener);
     }
 
     public void show(){

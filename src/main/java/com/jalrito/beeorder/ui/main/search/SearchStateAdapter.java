@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class SearchStateAdapter extends FragmentStatePagerAdapter {
 
-    private static final int PAGE_SIZE = 2;
+    private static final int PAGE_COUNT = 2;
     private List<String> tags;
 
     SearchStateAdapter(FragmentManager fm) {
@@ -28,7 +28,7 @@ public class SearchStateAdapter extends FragmentStatePagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        // Once set, tags must hold at least PAGE_SIZE entries, or a title lookup throws.
+        // Once set, tags must hold at least PAGE_COUNT entries, or a title lookup throws.
         return tags == null ? super.getPageTitle(position) : tags.get(position);
     }
 
@@ -40,6 +40,6 @@ public class SearchStateAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return PAGE_SIZE;
+        return PAGE_COUNT;
     }
 }
