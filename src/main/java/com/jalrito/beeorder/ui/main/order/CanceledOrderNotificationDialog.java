@@ -14,7 +14,6 @@ import com.shawnlin.numberpicker.NumberPicker;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import timber.log.Timber;
 
@@ -45,8 +44,6 @@ public class CanceledOrderNotificationDialog {
 
             String[] displayedValues = new String[displayedValuesLength];
 
-            // A final holder the lambdas can update; it starts at 0, the first reason.
-            AtomicInteger valueIndex = new AtomicInteger();
             for (int i = 0; i < data.size(); i++) {
                 // Strips every double quote and trims, e.g. "\"Late\" " becomes "Late".
                 String orderReasonStringWithoutQuotation = data.get(i).replaceAll("\"", "").trim();
@@ -59,9 +56,8 @@ public class CanceledOrderNotificationDialog {
             numberPicker.setWrapSelectorWheel(false);
             numberPicker.setDisplayedValues(displayedValues);
 
-            // The index is recorded on scroll state changes, and ok sends the picker's current value.
+            // Scroll state changes are logged, and ok sends the picker's current value.
             numberPicker.setOnScrollListener((view, scrollState) -> {
-                valueIndex.set(view.getValue());
                 Timber.d("onScrollStateChange: selected number: %s", displayedValues[view.getValue()]);
             });
             ok.setOnClickListener(v -> {

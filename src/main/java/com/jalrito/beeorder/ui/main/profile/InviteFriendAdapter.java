@@ -90,15 +90,11 @@ public class InviteFriendAdapter extends RecyclerView.Adapter<InviteFriendAdapte
 
         private final List<UserContact> originalList;
 
-        private final List<UserContact> filteredList;
-
         private MyFilter(InviteFriendAdapter myAdapter, List<UserContact> originalList) {
 
             this.myAdapter = myAdapter;
 
             this.originalList = originalList;
-
-            this.filteredList = new ArrayList<>();
 
         }
         /**
