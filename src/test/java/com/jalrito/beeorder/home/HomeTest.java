@@ -279,9 +279,8 @@ public class HomeTest {
         try {
             start(33.51, 36.28).findViewById(R.id.codesTxt).performClick();
             CodeActivity empty = AppRun.follow(CodeActivity.class);
-            AppRun.settle();
-            assertTrue(empty.findViewById(R.id.NoResultLayout).isShown());
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            AppRun.idleUntil("no codes", () -> empty.findViewById(R.id.NoResultLayout).isShown());
+            assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.progressBar) != null));
         } finally {
             AppRun.settle();
             ApiServer.stop();
