@@ -100,7 +100,6 @@ public class CodeActivity extends BaseActivity<ActivityMyCodeBinding, CodeViewMo
                     // Only a non-empty voucher list is bound. An empty one falls through to the
                     // no-results layout.
                     if (!resource.data.getUserWalletVouchers().isEmpty()){
-                        hideLoading();
                         mViewDataBinding.setWalletResource(resource);
                     }else {
                         setMainContainerVisible(false);

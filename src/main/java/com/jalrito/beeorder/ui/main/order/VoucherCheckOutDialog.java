@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.jalrito.beeorder.R;
 import com.jalrito.beeorder.data.model.api.VoucherCodeModel;
+import com.jalrito.beeorder.data.remote.networkUtils.Resource;
 import com.jalrito.beeorder.data.remote.repository.OrderRepository;
 import com.jalrito.beeorder.ui.interfaces.onVoucherAccepted;
 import com.jalrito.beeorder.viewModel.VoucherViewModel;
@@ -27,7 +28,7 @@ public class VoucherCheckOutDialog {
     private Dialog mDialog;
     private VoucherViewModel voucherViewModel;
     private Activity ownerActivity;
-    private LiveData<?> voucherLiveData;
+    private LiveData<Resource<VoucherCodeModel>> voucherLiveData;
     /**
      * True after the last check accepted the code. This switches the button from checking to
      * applying.
@@ -69,7 +70,9 @@ public class VoucherCheckOutDialog {
             } else {
                 // The activity must implement LifecycleOwner, or this cast throws. The observer
                 // follows the activity's lifecycle and is removed when the dialog is dismissed.
-                trackVoucherCheck(voucherViewModel.checkVoucher(restaurantId, voucherCode)).observe((LifecycleOwner) activity, resource -> {
+                releaseVoucherCheck();
+                voucherLiveData = voucherViewModel.checkVoucher(restaurantId, voucherCode);
+                voucherLiveData.observe((LifecycleOwner) activity, resource -> {
                     switch (resource.status) {
                         case LOADING:
                             formContainer.setVisibility(View.GONE);
@@ -129,12 +132,6 @@ public class VoucherCheckOutDialog {
     private void hide() {
         releaseVoucherCheck();
         mDialog.dismiss();
-    }
-
-    private <T> LiveData<T> trackVoucherCheck(LiveData<T> data) {
-        releaseVoucherCheck();
-        voucherLiveData = data;
-        return data;
     }
 
     private void releaseVoucherCheck() {

@@ -116,12 +116,8 @@ public class SearchItemAdapter<T extends SearchItem> extends RecyclerView.Adapte
             // getItemCount already uses the new state. For example, with 10 items and hasMoreRows
             // going from false to true, the count is 11 and the footer is inserted at position 10.
             if (!oldStatus.hasMoreRows) {
-                if(this.latestState.state == RequestState.State.SUCCESS){
-                    // the load more item was added at the end of the list
-                    notifyItemInserted(getItemCount() - 1);
-                }else{
-                    notifyItemInserted(getItemCount() - 1);
-                }
+                // the load more item was added at the end of the list
+                notifyItemInserted(getItemCount() - 1);
             } else {
                 notifyItemRemoved(getItemCount());
             }
