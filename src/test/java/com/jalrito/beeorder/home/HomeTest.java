@@ -195,7 +195,7 @@ public class HomeTest {
     @Test
     public void restaurantsTabPagesWithArrivalTimes() throws Exception {
         // Eight more restaurants north of the pin, so the list has a second page.
-        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get(ApiServer.SEED))).getAsJsonObject();
+        JsonObject seed = seed();
         JsonArray restaurants = seed.getAsJsonArray("restaurants");
         for (int i = 11; i <= 18; i++) {
             JsonObject r = restaurants.get(0).getAsJsonObject().deepCopy();
@@ -205,9 +205,7 @@ public class HomeTest {
             r.add("menu", new JsonArray());
             restaurants.add(r);
         }
-        Files.createDirectories(Paths.get("target"));
-        Files.writeString(Paths.get("target/seed-paging.json"), seed.toString());
-        AppRun.server("target/seed-paging.json");
+        server(seed, "seed-paging.json");
         try {
             MainActivity main = start(33.51, 36.28);
             main.findViewById(R.id.navigation_restaurants).performClick();
@@ -272,10 +270,9 @@ public class HomeTest {
         AppRun.idleUntil("the refreshed wallet", () -> !swipe.isRefreshing() && AppRun.shownText(codes).contains("WELCOME10"));
 
         // A wallet with no codes says so, and its loading is gone.
-        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get(ApiServer.SEED))).getAsJsonObject();
+        JsonObject seed = seed();
         seed.getAsJsonArray("vouchers").get(0).getAsJsonObject().remove("wallet");
-        Files.writeString(Paths.get("target/seed-no-codes.json"), seed.toString());
-        AppRun.server("target/seed-no-codes.json");
+        server(seed, "seed-no-codes.json");
         try {
             start(33.51, 36.28).findViewById(R.id.codesTxt).performClick();
             CodeActivity empty = AppRun.follow(CodeActivity.class);
@@ -367,6 +364,18 @@ public class HomeTest {
     private static int count(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The usual seed, to change for one test. */
+    private static JsonObject seed() throws Exception {
+        return JsonParser.parseString(Files.readString(Paths.get(ApiServer.SEED))).getAsJsonObject();
+    }
+
+    /** Starts the replacement server again from a changed seed, written under target/. */
+    private static void server(JsonObject seed, String file) throws Exception {
+        Files.createDirectories(Paths.get("target"));
+        Files.writeString(Paths.get("target", file), seed.toString());
+        AppRun.server(Paths.get("target", file).toString());
     }
 
     /** Opens the address sheet from the app bar. */
