@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,7 +171,8 @@ public class HomeTest {
         closed.setCurrentStatus(0);
         Intent intent = new Intent(app(), OfferStoryActivity.class)
                 .putExtra("offers", (Serializable) new ArrayList<>(List.of(closed))).putExtra("position", 0);
-        OfferStoryActivity story = Robolectric.buildActivity(OfferStoryActivity.class, intent).setup().get();
+        ActivityController<OfferStoryActivity> viewer = Robolectric.buildActivity(OfferStoryActivity.class, intent).setup();
+        OfferStoryActivity story = viewer.get();
         page(story, 0).findViewById(R.id.icAddCart).performClick();
         assertEquals(app().getString(R.string.offline_rest_msg), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(story).getNextStartedActivity());
@@ -178,6 +180,11 @@ public class HomeTest {
         assertFalse(story.isFinishing());
         page(story, 0).findViewById(R.id.right_lyn).performClick();
         assertTrue(story.isFinishing());
+
+        // Recreated by the system, the page has lost its offer, so the viewer closes.
+        viewer = Robolectric.buildActivity(OfferStoryActivity.class, intent).setup();
+        viewer.recreate();
+        assertTrue(viewer.get().isFinishing());
     }
 
     @Test

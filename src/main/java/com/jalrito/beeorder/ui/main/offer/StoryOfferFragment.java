@@ -55,6 +55,12 @@ public class StoryOfferFragment extends BaseFragment<FragmentPagerStoryBinding, 
         this.storyPressTypeLiveEvent = storyPressTypeLiveEvent;
     }
 
+    /**
+     * Used by the system when it recreates the fragment. The passed values cannot be restored.
+     */
+    public StoryOfferFragment() {
+    }
+
     @Override
     protected void fetchData() {
     }
@@ -124,6 +130,12 @@ public class StoryOfferFragment extends BaseFragment<FragmentPagerStoryBinding, 
 
     @Override
     protected void listenToObserver() {
+        // A page recreated by the system has lost its offer and the viewer's events, so the
+        // viewer closes.
+        if (offer == null) {
+            parent.finish();
+            return;
+        }
 
         viewModel.getSingleLiveEvent().observe(this, (PressType type) -> {
             // Status 1 opens OrderFlowActivity with the offer as "dish". Any other status only

@@ -38,11 +38,7 @@ public class MyAddressAdapter extends BaseAdapter<MyAddressAdapter.MyAddressView
 
     @Override
     public void setData(List<UserAddresses> data) {
-        // Besides the list, this resets observable to a fresh instance and listener to a no-op.
-        // Anyone holding the constructor's observable stops receiving selections after this call.
         this.data = data;
-        this.observable = new ObservableInteger();
-        this.listener = () -> {};
         notifyDataSetChanged();
     }
 
