@@ -171,8 +171,7 @@ public class HomeTest {
         closed.setCurrentStatus(0);
         Intent intent = new Intent(app(), OfferStoryActivity.class)
                 .putExtra("offers", (Serializable) new ArrayList<>(List.of(closed))).putExtra("position", 0);
-        ActivityController<OfferStoryActivity> viewer = Robolectric.buildActivity(OfferStoryActivity.class, intent).setup();
-        OfferStoryActivity story = viewer.get();
+        OfferStoryActivity story = Robolectric.buildActivity(OfferStoryActivity.class, intent).setup().get();
         page(story, 0).findViewById(R.id.icAddCart).performClick();
         assertEquals(app().getString(R.string.offline_rest_msg), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(story).getNextStartedActivity());
@@ -182,7 +181,7 @@ public class HomeTest {
         assertTrue(story.isFinishing());
 
         // Recreated by the system, the page has lost its offer, so the viewer closes.
-        viewer = Robolectric.buildActivity(OfferStoryActivity.class, intent).setup();
+        ActivityController<OfferStoryActivity> viewer = Robolectric.buildActivity(OfferStoryActivity.class, intent).setup();
         viewer.recreate();
         assertTrue(viewer.get().isFinishing());
     }
